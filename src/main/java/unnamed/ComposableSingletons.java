@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComposableSingletons {
+    /**
+     * Created once when the class loads, so every reader shares this instance.
+     */
+    public static final cq0 contentLambda = new cq0(23);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the scope held by the implementor.
+ */
+public interface Holder {
+    HeldScope getScope();
+}

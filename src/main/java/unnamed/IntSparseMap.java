@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Keys and values are parallel arrays: the value for keys[i] is values[i], and only the first size
+ * slots are in use.
+ */
+public final class IntSparseMap implements Cloneable {
+    public boolean garbage;
+    public int[] keys;
+    public int size;
+    public Object[] values;
+
+    // The capacity is always sized for 10 entries; the argument is not used.
+    public IntSparseMap(int initialCapacity) {
+        // shift 4 gives 4, shift 5 gives 20 and shift 6 gives 64 - 12 = 52, the first at least 40,
+        // so the capacity is 52 / 4 = 13 slots.
+        int shift = 4;
+        int bytes;
+        while (true) {
+            bytes = 40;
+            if (shift >= 32) {
+                break;
+            }
+            bytes = (1 << shift) - 12;
+            if (40 <= bytes) {
+                break;
+            }
+            shift++;
+        }
+        int capacity = bytes / 4;
+        this.keys = new int[capacity];
+        this.values = new Object[capacity];
+    }
+
+    @Override // java.lang.Object
+    public final IntSparseMap clone() {
+        try {
+            IntSparseMap map = (IntSparseMap) super.clone();
+            // The arrays are copied so that writes to either map do not show in the other. The
+            // stored value objects are still shared, since an array clone is shallow.
+            map.keys = (int[]) this.keys.clone();
+            map.values = (Object[]) this.values.clone();
+            return map;
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final int keyAt(int i) {
+        // keyAt, size and valueAt all call dx1.T first when garbage is set, so reads never see the
+        // state from before that call.
+        if (this.garbage) {
+            dx1.T(this);
+        }
+        return this.keys[i];
+    }
+
+    public final void put(int key, Object value) {
+        // A result of 0 or more is an existing index, and the value there is replaced in place. A
+        // negative result is turned into a slot with ~.
+        int i2 = s3.r(this.size, key, this.keys);
+        if (i2 >= 0) {
+            this.values[i2] = value;
+            return;
+        }
+        int i3 = ~i2;
+        int i4 = this.size;
+        // A slot holding dx1.y inside the used range is reused in place: nothing is shifted and
+        // size stays the same.
+        if (i3 < i4 && this.values[i3] == dx1.y) {
+            this.keys[i3] = key;
+            this.values[i3] = value;
+            return;
+        }
+        // After dx1.T the slot is searched again, so the one found before that call is not used.
+        if (this.garbage && i4 >= this.keys.length) {
+            dx1.T(this);
+            i3 = ~s3.r(this.size, key, this.keys);
+        }
+        int i5 = this.size;
+        if (i5 >= this.keys.length) {
+            // For example, size 13 needs 56 bytes. Shift 6 gives 52, which is too small, and shift
+            // 7 gives 116, so both arrays grow to 29 slots.
+            int i6 = (i5 + 1) * 4;
+            int i7 = 4;
+            while (true) {
+                if (i7 >= 32) {
+                    break;
+                }
+                int i8 = (1 << i7) - 12;
+                if (i6 <= i8) {
+                    i6 = i8;
+                    break;
+                }
+                i7++;
+            }
+            int i9 = i6 / 4;
+            this.keys = Arrays.copyOf(this.keys, i9);
+            this.values = Arrays.copyOf(this.values, i9);
+        }
+        int i10 = this.size;
+        // Runs only when the slot is before the end; appending at index size needs no move.
+        if (i10 - i3 != 0) {
+            int[] iArr = this.keys;
+            int i = i3 + 1;
+            ri.X(i, i3, i10, iArr, iArr);
+            Object[] objArr = this.values;
+            ri.Z(objArr, objArr, i, i3, this.size);
+        }
+        this.keys[i3] = key;
+        this.values[i3] = value;
+        // size grows only on this path; replacing a value or reusing a slot leaves it unchanged.
+        this.size++;
+    }
+
+    public final int size() {
+        if (this.garbage) {
+            dx1.T(this);
+        }
+        return this.size;
+    }
+
+    public final Object valueAt(int i) {
+        if (this.garbage) {
+            dx1.T(this);
+        }
+        Object[] objArr = this.values;
+        // The bound is the array length, not size, so an index from size up to the capacity
+        // returns whatever that slot holds.
+        if (i < objArr.length) {
+            return objArr[i];
+        }
+        throw new ArrayIndexOutOfBoundsException();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Calls size() rather than reading the field, so the dx1.T step runs before this.size is
+        // read below.
+        if (size() <= 0) {
+            return "{}";
+        }
+        // 28 characters per entry is only an initial capacity; StringBuilder grows past it.
+        StringBuilder sb = new StringBuilder(this.size * 28);
+        sb.append('{');
+        int i = this.size;
+        for (int i2 = 0; i2 < i; i2++) {
+            if (i2 > 0) {
+                sb.append(", ");
+            }
+            sb.append(keyAt(i2));
+            sb.append('=');
+            Object valueAt = valueAt(i2);
+            // A map that holds itself prints "(this Map)" instead of calling its own toString
+            // again without end.
+            if (valueAt != this) {
+                sb.append(valueAt);
+            } else {
+                sb.append("(this Map)");
+            }
+        }
+        sb.append('}');
+        return sb.toString();
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed
+
+/**
+ * Holds the state of the screen for adding or editing a product.
+ */
+class ProductEditViewModel(
+    @JvmField val productRepository: ProductRepository,
+    @JvmField val imageStorage: ImageStorage,
+    @JvmField val fileProvider: BackupImagesSource,
+    @JvmField val backupStore: BackupStore,
+    @JvmField val preferences: PreferencesStore,
+    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val backupUploader: FolderStorage,
+    @JvmField val cacheWriter: CacheWriter,
+    @JvmField val resourceProvider: ResourceProvider,
+    smthResolver: ProductEventSource,
+    dispatcher: ej2,
+) : gf3() {
+
+    @JvmField
+    val eventChannel = ik(2)
+
+    @JvmField
+    val effectChannel = ik(0)
+
+    @JvmField
+    val uiState = th2.g(
+        ProductEditState(
+            qt2.g,
+            "",
+            "",
+            "",
+            HateRateType.HATE,
+            null,
+            null,
+            true,
+            uq1.a,
+            uq1.a,
+            s(1, this, ProductEditViewModel::class.java, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 11),
+            s(1, this, ProductEditViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 12),
+            s(1, this, ProductEditViewModel::class.java, "setShop", "setShop(Ljava/lang/String;)V", 0, 13),
+            false,
+            s(
+                1, this, ProductEditViewModel::class.java, "deleteImage",
+                "deleteImage(Lcom/jalvivia/hateitorrateit/utils/filesapi/models/ProductImageUIData;)V", 0, 14
+            ),
+            s(1, this, ProductEditViewModel::class.java, "addImageFromGallery", "addImageFromGallery(Landroid/net/Uri;)V", 0, 15),
+            s(
+                1, this, ProductEditViewModel::class.java, "addCameraPicture",
+                "addCameraPicture(Lcom/jalvivia/hateitorrateit/utils/filesapi/models/CameraTakePictureData;)V", 0, 16
+            ),
+            n6(0, this, ProductEditViewModel::class.java, "onProductDone", "onProductDone()V", 0, 14),
+            n6(
+                0, this, ProductEditViewModel::class.java, "getCameraImageFileUri",
+                "getCameraImageFileUri()Lcom/jalvivia/hateitorrateit/utils/filesapi/models/CameraTakePictureData;", 0,
+                15
+            ),
+            s(
+                1, this, ProductEditViewModel::class.java, "onTypeClicked",
+                "onTypeClicked(Lcom/jalvivia/hateitorrateit/data/repoapi/models/HateRateType;)V", 0, 17
+            ),
+            false,
+            s(1, this, ProductEditViewModel::class.java, "onShowAlertDialog", "onShowAlertDialog(Z)V", 0, 10),
+            n6(0, this, ProductEditViewModel::class.java, "trackOnScreenStart", "trackOnScreenStart()V", 0, 12),
+            n6(0, this, ProductEditViewModel::class.java, "onGoBack", "onGoBack()V", 0, 13),
+        )
+    )
+
+    @JvmField
+    val uiStateFlow = b50.j(uiState)
+
+    @JvmField
+    val productArgs = p40.J(dispatcher, ProductEditArgs::class) as ProductEditArgs
+
+    /**
+     * Product events are collected for the whole ViewModel scope; an existing product is loaded
+     * when an id is given, otherwise the other start path runs.
+     */
+    init {
+        r30.P(ro0(smthResolver.events, r40(this, null, 16), 1), yk1.X(this))
+        if (productArgs.productId != null) {
+            mj3.J(yk1.X(this), null, fo1(this, null, 7), 3)
+        } else {
+            mj3.J(yk1.X(this), null, ya2(this, null, 2), 3)
+        }
+    }
+
+    fun dispatchAction(image: ProductImage) {
+        // The new image list is built once; the loop only retries the compare-and-set until it is
+        // not raced by another write.
+        val images = uiState.value.images.b(image)
+        while (true) {
+            val value = uiState.value
+            if (uiState.i(value, value.copy(images = images))) return
+        }
+    }
+
+    /**
+     * This throws when no productId was passed, so it holds only for an existing product.
+     */
+    val productId: Long
+        get() = requireNotNull(productArgs.productId)
+
+    /**
+     * A new product takes its folder from the draft, an existing one from the loaded product;
+     * either missing throws.
+     */
+    val productKey: String
+        get() = if (uiState.value.isNewProduct) {
+            requireNotNull(uiStateFlow.f.value.draftProduct).folderName
+        } else {
+            requireNotNull(uiState.value.product).folderName
+        }
+
+    suspend fun saveProduct() {
+        // For a new product the draft is discarded and nothing else is saved.
+        if (uiState.value.isNewProduct) {
+            val draftProduct = requireNotNull(uiStateFlow.f.value.draftProduct)
+            imageStorage.discardDraft(draftProduct.id, productKey)
+            return
+        }
+
+        val images = fileProvider.getImages(productId)
+        productRepository.updateImages(productId, images)
+
+        // The backup copy of the folder carries the "_backup" suffix.
+        val folderName = productKey
+        // The backup folder is moved back onto the product folder, for example "abc_backup" into
+        // "abc".
+        backupStore.fileMover.move(folderName + "_backup", folderName)
+
+        val currentFolderName = productKey
+        mj3.S(imageStorage.ioDispatcher as n30, r(currentFolderName, imageStorage, null, 16))
+
+        // The backup folder is deleted only after the move and the image work above.
+        val backupFolderName = productKey
+        (imageStorage.folderStorage as FolderStorage).deleteFolder(backupFolderName + "_backup")
+
+        b50.T(a8(1, productId), fileProvider.dao.database, false, true)
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+class ScopedLaunchCoroutine : pz2, gt0 {
+    @JvmField
+    var resumeState: Int = 0
+
+    // Selects which of the two bodies this instance runs.
+    @JvmField
+    val mode: Int
+
+    @JvmField
+    var receiver: Any? = null
+
+    /**
+     * Mode 0 keeps the task as its receiver and always uses arity 3.
+     */
+    constructor(task: n60, completion: g20?) : super(3, completion) {
+        mode = 0
+        receiver = task
+    }
+
+    constructor(arity: Int, completion: g20?) : super(arity, completion) {
+        mode = 1
+    }
+
+    override fun g(first: Any?, second: Any?, completion: Any?): Any? {
+        val unit = tb3.a
+        return when (mode) {
+            // Each invocation builds a fresh instance, so resumeState starts at 0 for every call.
+            0 -> ScopedLaunchCoroutine(receiver as n60, completion as g20).s(unit)
+
+            else -> {
+                val scopedLaunchCoroutine = ScopedLaunchCoroutine(3, completion as g20)
+                scopedLaunchCoroutine.receiver = first
+                scopedLaunchCoroutine.s(unit)
+            }
+        }
+    }
+
+    override fun s(result: Any?): Any? {
+        val suspended = y30.COROUTINE_SUSPENDED
+        when (mode) {
+            0 -> {
+                if (resumeState != 0) {
+                    if (resumeState != 1) error("call to 'resume' before 'invoke' with coroutine")
+                    l30.J(result)
+                } else {
+                    l30.J(result)
+                    val task = receiver as n60
+                    resumeState = 1
+                    if (task.a(this) === suspended) return suspended
+                }
+                return tb3.a
+            }
+
+            else -> {
+                if (resumeState != 0) {
+                    if (resumeState == 1) {
+                        l30.J(result)
+                        // In mode 1 the resumed value is itself the result.
+                        return result
+                    }
+                    error("call to 'resume' before 'invoke' with coroutine")
+                }
+                l30.J(result)
+                val scope = receiver as am0
+                resumeState = 1
+                // A closed scope fails the call here, after resumeState has already moved to 1.
+                if (scope.b.get()) error("This scope has already been closed.")
+                return p40.H(scope.a, jb(scope, null, 4), this)
+            }
+        }
+    }
+}
