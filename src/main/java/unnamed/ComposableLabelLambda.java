@@ -24,7 +24,7 @@ public final class ComposableLabelLambda implements ft0 {
         IconType iconType = IconType.Done;
         in1 modifier = in1.a;
         // Every composable case returns this value; only case 0 returns a String.
-        tb3 unit = tb3.a;
+        Object unit = tb3.a;
         switch (classId) {
             case 0:
                 String acc = (String) obj;
