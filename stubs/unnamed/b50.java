@@ -3,4 +3,27 @@
 package unnamed;
 
 public final class b50 {
+    // androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block): the block on the
+    // database's connection, in a transaction when asked
+    public static Object T(kotlin.jvm.functions.Function1 block, Object database, boolean isReadOnly, boolean inTransaction) {
+        y73 connection = ((LocalDatabase) database).connectionManager.connection();
+        if (!inTransaction) return block.invoke(connection.b());
+        return connection.a(isReadOnly ? x73.DEFERRED : x73.IMMEDIATE, (scope, completion) -> block.invoke(((y73) scope).b()), null);
+    }
+
+    // An app composable without parameters whose body is not in this build: Compose's Spacer, recorded
+    public static void e(int changed, UiComposer composer) {
+        composer.emitted.add("spacer");
+    }
+
+    // Compose pointer input: positionChangeInternal(change, ignoreConsumed); zero once consumed.
+    public static long U(w62 change, boolean ignoreConsumed) {
+        return !ignoreConsumed && change.b() ? 0L : aw1.e(change.c, change.g);
+    }
+
+    // kotlinx.coroutines.flow.asStateFlow
+    public static <T> ReadOnlyStateView<T> j(kotlinx.coroutines.flow.StateFlow<T> flow) {
+        return StateViews.readOnly(flow);
+    }
+
 }

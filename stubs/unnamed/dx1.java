@@ -3,4 +3,34 @@
 package unnamed;
 
 public final class dx1 {
+    // androidx.collection SparseArrayCompat: the DELETED marker and gc(), which drops deleted slots
+    public static final Object y = new Object();
+
+    public static void T(IntSparseMap map) {
+        int kept = 0;
+        for (int i = 0; i < map.size; i++) {
+            Object value = map.values[i];
+            if (value != y) {
+                if (i != kept) {
+                    map.keys[kept] = map.keys[i];
+                    map.values[kept] = value;
+                    map.values[i] = null;
+                }
+                kept++;
+            }
+        }
+        map.garbage = false;
+        map.size = kept;
+    }
+
+    // Icons.Outlined.Category
+    public static i01 U() {
+        return IconType.Category.vector();
+    }
+
+    // Compose's Composer.materialize(modifier)
+    public static ln1 a0(UiComposer composer, UiModifier modifier) {
+        return SharedValues.materialize(composer, modifier);
+    }
+
 }

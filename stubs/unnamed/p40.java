@@ -3,4 +3,32 @@
 package unnamed;
 
 public final class p40 {
+    // The cached Icons.Outlined.DeleteSweep vector (ComposableLabelLambda builds it once)
+    public static i01 a;
+
+    // kotlinx.coroutines.withContext(context, block): block is a shrunk two-argument function (ft0)
+    public static Object H(kotlin.coroutines.CoroutineContext context, ft0 block, kotlin.coroutines.Continuation<Object> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block::h, completion);
+    }
+
+    // androidx.navigation.toRoute(SavedStateHandle, KClass): the route's fields in declaration order,
+    // each read from the handle under its name
+    public static Object J(ej2 handle, kotlin.reflect.KClass<?> route) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
+        java.util.List<Object> args = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) args.add(handle.get(field.getName()));
+        }
+        for (java.lang.reflect.Constructor<?> constructor : type.getConstructors()) {
+            if (constructor.getParameterCount() == args.size()) {
+                try {
+                    return constructor.newInstance(args.toArray());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("Cannot build route " + type.getName(), e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("No constructor for route " + type.getName());
+    }
+
 }

@@ -3,4 +3,14 @@
 package unnamed;
 
 public final class th2 {
+    // Icons.Outlined.Analytics
+    public static i01 v() {
+        return IconType.Analytics.vector();
+    }
+
+    // kotlinx.coroutines.flow.MutableStateFlow(value)
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> g(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
 }

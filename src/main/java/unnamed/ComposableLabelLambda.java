@@ -126,17 +126,17 @@ public final class ComposableLabelLambda implements ft0 {
                 int changed10 = (Integer) obj2;
                 if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
                     fl1 measurePolicy = jo.c(eg0.l, false);
-                    // Long.hashCode folds the two 32-bit halves with XOR, so T = 5 gives 5 and T =
+                    // Long.hashCode folds the two 32-bit halves with XOR, so a key hash 5 gives 5 and
                     // 1L << 32 gives 1.
-                    int compoundKeyHash = Long.hashCode(composer10.T);
+                    int compoundKeyHash = Long.hashCode(composer10.compoundKeyHash);
                     g32 localMap = composer10.l();
                     ln1 materializedModifier = dx1.a0(composer10, modifier);
                     qz nodeConstructor = ry.b;
                     // The order here is kept: a0() comes first, then either k(nodeConstructor) or
-                    // k0() depending on S, then the rn2 setters and the child, and p(true) last,
+                    // k0() depending on inserting, then the rn2 setters and the child, and p(true) last,
                     // after the child has been emitted.
                     composer10.a0();
-                    if (composer10.S) {
+                    if (composer10.inserting) {
                         composer10.k(nodeConstructor);
                     } else {
                         composer10.k0();

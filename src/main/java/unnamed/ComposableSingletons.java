@@ -4,5 +4,5 @@ public final class ComposableSingletons {
     /**
      * Created once when the class loads, so every reader shares this instance.
      */
-    public static final cq0 contentLambda = new cq0(23);
+    public static final ComposableLabelLambda contentLambda = new ComposableLabelLambda(23);
 }

@@ -199,7 +199,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                 case 16: {
                     ClasspathResources classpath = (ClasspathResources) payload;
                     ClassLoader loader = classpath.classLoader;
-                    Storage fs = classpath.fileSystem;
+                    FileStore fs = classpath.fileSystem;
                     // Directory roots on the class path.
                     Enumeration<URL> resources = loader.getResources("");
                     ArrayList<URL> list = Collections.list(resources);
@@ -208,7 +208,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         MountedRoot entry = null;
                         // Only file URLs become directory roots; other protocols are dropped. A
                         // failing toURI propagates unchanged through the outer rethrow.
-                        if (Checks.equal(u.getProtocol(), "file")) {
+                        if (Checks.areEqual(u.getProtocol(), "file")) {
                             entry = new MountedRoot(fs, PathFactory.fromFile(new File(u.toURI())));
                         }
                         if (entry != null) arrayList.add(entry);

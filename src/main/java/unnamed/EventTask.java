@@ -266,10 +266,10 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
             }
             case 15: {
                 ProductEditViewModel viewModel = (ProductEditViewModel) this.target;
-                ImageFileFactory cacheWriter = viewModel.cacheWriter;
+                CacheWriter cacheWriter = viewModel.cacheWriter;
                 String productKey = viewModel.getProductKey();
                 boolean editing = viewModel.productArgs.productId != null;
-                ProductDirectories directories = cacheWriter.directories;
+                FolderStorage directories = cacheWriter.directories;
                 // When editing, the new image goes under the key with "_temp" appended, so "42"
                 // becomes "42_temp". New products use the key as it is.
                 if (editing) {
@@ -277,7 +277,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 }
                 String fileName = cacheWriter.fileNamer.newName("jpg");
                 File tempFile = new File(directories.directoryFor(productKey), fileName);
-                ImageTarget manualUri = new ImageTarget(cacheWriter.uriFor(tempFile), tempFile);
+                UriRequest manualUri = new UriRequest(cacheWriter.uriFor(tempFile), tempFile);
                 return manualUri;
             }
             case 16: {
@@ -288,7 +288,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 if (scope != null) {
                     Scopes.cancel(scope, null);
                     controller.shutdown();
-                    ConnectionManager manager = controller.connectionManager;
+                    ChannelConnection manager = controller.connectionManager;
                     if (manager != null) {
                         try {
                             ((ClientChannel) manager.target).close();
@@ -335,7 +335,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 Object value3;
                 do {
                     value3 = state.getValue();
-                } while (!state.compareAndSet(value3, BackupState.copyWith((BackupState) value3, false, null, null, false, null, null, false, true, backupName, false, false, null, 4193919)));
+                } while (!state.compareAndSet(value3, BackupImportUiState.copyWith((BackupImportUiState) value3, false, null, null, false, null, null, false, true, backupName, false, false, null, 4193919)));
                 return UnitValue.INSTANCE;
             }
             case 21: {
@@ -343,7 +343,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 Object value4;
                 do {
                     value4 = state.getValue();
-                } while (!state.compareAndSet(value4, BackupState.copyWith((BackupState) value4, false, null, null, false, null, null, false, false, null, true, false, null, 4192255)));
+                } while (!state.compareAndSet(value4, BackupImportUiState.copyWith((BackupImportUiState) value4, false, null, null, false, null, null, false, false, null, true, false, null, 4192255)));
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -351,7 +351,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 Object value5;
                 do {
                     value5 = state.getValue();
-                } while (!state.compareAndSet(value5, BackupState.copyWith((BackupState) value5, false, null, null, false, null, null, false, false, null, false, false, null, 4192255)));
+                } while (!state.compareAndSet(value5, BackupImportUiState.copyWith((BackupImportUiState) value5, false, null, null, false, null, null, false, false, null, false, false, null, 4192255)));
                 return UnitValue.INSTANCE;
             }
             case 23: {
@@ -359,7 +359,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 Object value6;
                 do {
                     value6 = state.getValue();
-                } while (!state.compareAndSet(value6, BackupState.copyWith((BackupState) value6, false, null, null, false, null, null, false, false, null, false, false, null, 4145151)));
+                } while (!state.compareAndSet(value6, BackupImportUiState.copyWith((BackupImportUiState) value6, false, null, null, false, null, null, false, false, null, false, false, null, 4145151)));
                 return UnitValue.INSTANCE;
             }
             case 24: {
@@ -367,7 +367,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 Object value7;
                 do {
                     value7 = state.getValue();
-                } while (!state.compareAndSet(value7, BackupState.copyWith((BackupState) value7, false, null, null, false, null, null, false, false, null, false, false, null, 4194239)));
+                } while (!state.compareAndSet(value7, BackupImportUiState.copyWith((BackupImportUiState) value7, false, null, null, false, null, null, false, false, null, false, false, null, 4194239)));
                 return UnitValue.INSTANCE;
             }
             case 25: {
@@ -375,7 +375,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 Object value8;
                 do {
                     value8 = state.getValue();
-                } while (!state.compareAndSet(value8, BackupState.copyWith((BackupState) value8, false, null, null, false, null, null, true, false, null, false, false, null, 4194239)));
+                } while (!state.compareAndSet(value8, BackupImportUiState.copyWith((BackupImportUiState) value8, false, null, null, false, null, null, true, false, null, false, false, null, 4194239)));
                 return UnitValue.INSTANCE;
             }
             case 26: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Passes intrinsic size queries straight through to the wrapped measurable.
-public abstract class IntrinsicSizeModifier extends NodeBase implements IntrinsicMeasuring {
+public abstract class IntrinsicSizeModifier extends ModifierNode implements IntrinsicMeasuring {
     /**
      * The scope argument is ignored; each query returns the child's answer for the same size.
      */

@@ -9,7 +9,7 @@ class ProductEditViewModel(
     @JvmField val fileProvider: BackupImagesSource,
     @JvmField val backupStore: BackupStore,
     @JvmField val preferences: PreferencesStore,
-    @JvmField val analytics: AnalyticsTracker,
+    @JvmField val analytics: AnalyticsLogger,
     @JvmField val backupUploader: FolderStorage,
     @JvmField val cacheWriter: CacheWriter,
     @JvmField val resourceProvider: ResourceProvider,

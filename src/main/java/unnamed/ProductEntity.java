@@ -15,11 +15,11 @@ public final class ProductEntity {
 
   public final String shop;
 
-  public final ProductKind type;
+  public final HateRateType type;
 
   public final boolean isCreated;
 
-  public ProductEntity(long productId, String name, OffsetDateTime createdDate, String productFolderName, String description, String shop, ProductKind type, boolean isCreated) {
+  public ProductEntity(long productId, String name, OffsetDateTime createdDate, String productFolderName, String description, String shop, HateRateType type, boolean isCreated) {
     this.productId = productId;
     this.name = name;
     this.createdDate = createdDate;

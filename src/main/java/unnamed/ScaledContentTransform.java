@@ -1,7 +1,7 @@
 package unnamed;
 
 // Anchors the transform at half the scope's width and wraps the captured content.
-public final class ScaledContentTransform implements UnaryLambda {
+public final class ScaledContentTransform implements UnaryFunction {
   public final long duration;
   public final Thunk content;
   public final boolean clip;

@@ -35,7 +35,7 @@ public final class ShadowSpec implements FiniteSpec {
     @Override
     public final int hashCode() {
         Object obj = this.threshold;
-        return Float.hashCode(this.stiffness) + HashUtil.hashFloat(this.dampingRatio, (obj == null ? 0 : obj.hashCode()) * 31, 31);
+        return Float.hashCode(this.stiffness) + CodeHelpers.hashStep((obj == null ? 0 : obj.hashCode()) * 31, 31, this.dampingRatio);
     }
 
     public ShadowSpec(Object threshold) {

@@ -16,7 +16,7 @@ public final class SuspendStateMachine2 extends ContinuationFrame {
      * Stores the result and re-enters the owner's run with this frame, which continues from label.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;

@@ -3,7 +3,7 @@ package unnamed
 class SuspendingCollector(
     completion: g20?,
     @JvmField val action: bt0,
-    @JvmField val sharedFlow: sh2,
+    @JvmField val sharedFlow: LocalDatabase,
     @JvmField val isEager: Boolean,
     @JvmField val isDeferred: Boolean,
 ) : pz2(2, completion), ft0 {
@@ -93,7 +93,7 @@ class SuspendingCollector(
             // A false answer from c means the tracker's b is awaited before the action runs; a
             // true answer goes on at once.
             if (!(value as Boolean)) {
-                val tracker = sharedFlow.e()
+                val tracker = sharedFlow.getChangeTracker()
                 savedResult = connection
                 dispatchMode = type
                 resumeState = 2
@@ -127,7 +127,7 @@ class SuspendingCollector(
         // The tracker's a is called only when the second c reports false; the action result is
         // returned either way.
         if (!(value as Boolean)) {
-            sharedFlow.e().a()
+            sharedFlow.getChangeTracker().a()
         }
         return transactionResult
     }

@@ -382,7 +382,7 @@ public final class SwitchingProvider implements InstanceProvider {
         case 12: {
           Context context = component.applicationContextModule.context;
           DataStoreFileProducer fileProducer = new DataStoreFileProducer(context, 0);
-          SharedDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+          PoolDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
           IoDispatcher ioDispatcher = IoDispatcher.instance;
           SupervisorJobHandle supervisorJob = SupervisorJobs.create();
           TaskScope scope = TaskScopes.create(TaskContexts.combine(ioDispatcher, supervisorJob));

@@ -4,10 +4,10 @@ import kotlinx.coroutines.withContext
 
 class SyncRepository(
     val api: ApiClient,
-    val store: Storage,
+    val store: SyncStore,
     val resolver: PageResolver,
     val scope: WorkContext,
-    val listener: Listener?,
+    val listener: SyncListener?,
     val logger: Logger?
 ) {
 

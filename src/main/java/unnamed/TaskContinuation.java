@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.net.Uri;
 
+import com.jalvivia.hateitorrateit.data.db.entities.ProductImageDataEntity;
 import com.jalvivia.hateitorrateit.fdroid.R;
 import com.jalvivia.hateitorrateit.ui.screens.main.MainActivity;
 
@@ -15,10 +16,27 @@ import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import sun.misc.Unsafe;
 
 // Suspend lambda whose body is selected by label.
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
 	 * Picks the argument types in invoke and create and the body in invokeSuspend. Values 0 to 20
 	 * have their own branch, and any other value takes the default branch, which create maps to
@@ -60,11 +78,11 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 11: CoroutineScope p11 = (CoroutineScope) obj; ((TaskContinuation) create((Continuation) obj2, p11)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             // Label 12 never returns normally. A null argument runs the body, which throws, and
             // anything else is rejected with ClassCastException.
-            case 12: { if (obj == null) { ((TaskContinuation) create((Continuation) obj2, null)).invokeSuspend(Unit.INSTANCE); throw null; } throw new ClassCastException(); }
+            case 12: { if (obj == null) { ((TaskContinuation) create((Continuation) obj2, (Object) null)).invokeSuspend(Unit.INSTANCE); throw null; } throw new ClassCastException(); }
             case 13: { Change p13 = (Change) obj; ((TaskContinuation) create((Continuation) obj2, p13)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE; }
             case 14: CoroutineScope p14 = (CoroutineScope) obj; ((TaskContinuation) create((Continuation) obj2, p14)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 15: CoroutineScope p15 = (CoroutineScope) obj; ((TaskContinuation) create((Continuation) obj2, p15)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
-            case 16: { Shop p16 = (Shop) obj; ((TaskContinuation) create((Continuation) obj2, p16)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE; }
+            case 16: { HateRateType p16 = (HateRateType) obj; ((TaskContinuation) create((Continuation) obj2, p16)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE; }
             case 17: CoroutineScope p17 = (CoroutineScope) obj; ((TaskContinuation) create((Continuation) obj2, p17)).invokeSuspend(Unit.INSTANCE); return Unit.INSTANCE;
             case 18: return ((TaskContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
             case 19: return ((TaskContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
@@ -78,7 +96,6 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
 	 * target. Labels 3 to 7, 9, 14, 15, 17, 18 and the default ignore it and copy both current
 	 * fields, so for them the first argument of invoke has no effect.
 	 */
-	@Override
 	public final Continuation create(Continuation continuation, Object p) {
         Object c = target;
         switch (label) {
@@ -258,7 +275,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 }
                 String description = backupAlbum.description;
                 String comment = backupAlbum.comment;
-                Shop shop = backupAlbum.shop;
+                String shop = backupAlbum.shop;
                 return new ProductListItem(id, name, comment, format, previewUri, description, shop);
             }
             case 8: {
@@ -385,7 +402,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Shop shop = (Shop) captured;
+                HateRateType shop = (HateRateType) captured;
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow uiState = ((ProductEditViewModel) target).uiState;
                 Object value;
@@ -399,10 +416,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 17: {
                 ResultKt.throwOnFailure(obj);
                 ProductEditViewModel productEditViewModel = (ProductEditViewModel) captured;
-                UriResolver uriResolver = productEditViewModel.uriResolver;
+                ResourceProvider uriResolver = productEditViewModel.resourceProvider;
                 UriRequest uriRequest = (UriRequest) target;
                 // A product id in the navigation arguments marks the new image as part of an edit.
-                boolean isEdit = productEditViewModel.navArgs.productId != null;
+                boolean isEdit = productEditViewModel.productArgs.productId != null;
                 uriResolver.getClass();
                 Uri uri = uriRequest.uri;
                 File file = uriRequest.file;
@@ -439,7 +456,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 uriResolver.hasher.getClass();
                 // The hash is taken from the request's file, not from the uri.
                 String hash = Hasher.hash(file);
-                productEditViewModel.addImage(new ImageData(0L, uri, name, size, mimeType, hash, isEdit));
+                productEditViewModel.dispatchAction(new ImageData(0L, uri, name, size, mimeType, hash, isEdit));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -447,7 +464,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 Draft draft = (Draft) captured;
                 ProductEntity productEntity = draft.product;
                 Iterable iterable = draft.images;
-                long productId = productEntity.id;
+                long productId = productEntity.productId;
                 String productName = productEntity.name;
                 ImageMapper imageMapper = (ImageMapper) target;
                 // 10 is the capacity used when the iterable's size is not known.
@@ -455,13 +472,13 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 ArrayList arrayList = new ArrayList(capacity);
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    ImageEntity imageEntity = (ImageEntity) it.next();
+                    ProductImageDataEntity imageEntity = (ProductImageDataEntity) it.next();
                     imageMapper.getClass();
                     imageEntity.getClass();
                     // Every image built here has isEdit false.
-                    arrayList.add(new BackupImage(imageEntity.id, imageEntity.name, imageEntity.mimeType, imageEntity.filePath, imageEntity.uriString, imageEntity.size, imageEntity.hash, false));
+                    arrayList.add(new BackupImage(imageEntity.imageId, imageEntity.name, imageEntity.mimeType, imageEntity.uriPath, imageEntity.uriString, imageEntity.size, imageEntity.md5, false));
                 }
-                return new BackupAlbum(productId, productName, arrayList, productEntity.createdDate, productEntity.description, productEntity.category, productEntity.comment, productEntity.shop);
+                return new BackupAlbum(productId, productName, arrayList, productEntity.createdDate, productEntity.description, productEntity.type, productEntity.productFolderName, productEntity.shop);
             }
             case 19: {
                 ResultKt.throwOnFailure(obj);

@@ -5,12 +5,12 @@ import java.util.Map;
 
 public final class TransitionData {
     public final FadeSpec fade;
-    public final ChangeSizeSpec changeSize;
+    public final ChangeSizeParams changeSize;
     public final boolean hold;
     public final Map effectsMap;
 
     // bits of mask select the default for the matching argument
-    public TransitionData(FadeSpec fade, ChangeSizeSpec changeSize, ScaleSpec scale, LinkedHashMap effectsMap, int mask) {
+    public TransitionData(FadeSpec fade, ChangeSizeParams changeSize, ScaleSpec scale, LinkedHashMap effectsMap, int mask) {
         // Bit 1 nulls fade, 4 nulls changeSize, 8 nulls scale, and 64 substitutes the empty map.
         // hold is true unless bit 32 is set. For example, mask 37 gives null fade and changeSize,
         // hold false, and keeps the map.
@@ -18,7 +18,7 @@ public final class TransitionData {
                 (mask & 64) != 0 ? EmptyMapHolder.INSTANCE : effectsMap);
     }
 
-    public TransitionData(FadeSpec fade, ChangeSizeSpec changeSize, ScaleSpec scale, boolean hold, Map effectsMap) {
+    public TransitionData(FadeSpec fade, ChangeSizeParams changeSize, ScaleSpec scale, boolean hold, Map effectsMap) {
         this.fade = fade;
         this.changeSize = changeSize;
         this.hold = hold;
@@ -43,8 +43,8 @@ public final class TransitionData {
         int i = 0;
         // Combines the fields in the order equals compares them. A null spec counts as 0.
         int hashCode = (fadeSpec == null ? 0 : fadeSpec.hashCode()) * 961;
-        ChangeSizeSpec sizeSpec = this.changeSize;
-        return this.effectsMap.hashCode() + HashHelpers.combineBoolean((((hashCode + (sizeSpec == null ? 0 : sizeSpec.hashCode())) * 31) + i) * 961, 31, this.hold);
+        ChangeSizeParams sizeSpec = this.changeSize;
+        return this.effectsMap.hashCode() + CodeHelpers.hashStep((((hashCode + (sizeSpec == null ? 0 : sizeSpec.hashCode())) * 31) + i) * 961, 31, this.hold);
     }
 
     @Override

@@ -223,7 +223,7 @@ public final class ValueConverter implements UnaryFunction {
                 long offsetValue = offset.packed;
                 Float blur = (Float) list.get(2);
                 Objects.requireNonNull(blur);
-                return new ShadowSpec(colorValue, offsetValue, blur.floatValue());
+                return new TextShadow(colorValue, offsetValue, blur.floatValue());
             }
             case 23: {
                 Integer align = (Integer) obj;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats values for display. */
+public final class DisplayFormatter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of new identifiers. */
+public final class IdentifierSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Processes product images. */
+public final class ImageProcessor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Checks product images. */
+public final class ImageValidator {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composable content of one list item. */
+public interface ItemHost {
+    void render(ListEntry entry, ItemAction action, UiComposer composer, int changed);
+}

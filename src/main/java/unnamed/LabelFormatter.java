@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats labels. */
+public final class LabelFormatter {
+}

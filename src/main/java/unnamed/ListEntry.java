@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a list that ListItemRenderer shows. */
+public interface ListEntry {
+}

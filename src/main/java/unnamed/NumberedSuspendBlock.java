@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Merged suspend lambdas by kind: 13 clears all data (every product, image row and image file). */
+public final class NumberedSuspendBlock extends KindedTask {
+    public NumberedSuspendBlock(Object target, Continuation<Object> completion, int kind) {
+        super(target, completion, kind);
+    }
+
+    @Override
+    protected KindedTask copy(Continuation<Object> completion) {
+        return new NumberedSuspendBlock(target, completion, kind);
+    }
+
+    @Override
+    protected Object run() {
+        DataClearViewModel viewModel = (DataClearViewModel) target;
+        viewModel.repository.clearAll();
+        kotlin.io.FilesKt.deleteRecursively(viewModel.folders.root);
+        viewModel.folders.root.mkdirs();
+        StateCell state = viewModel.uiState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, DataClearState.copyWith((DataClearState) value, true, false, 28)));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats values as plain text. */
+public final class PlainFormatter {
+}

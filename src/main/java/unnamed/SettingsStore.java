@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+
+/** The app's settings in the preferences DataStore: values by key, read back as they were written. */
+public final class SettingsStore {
+    public final StoreWrapper dataStore;
+
+    public SettingsStore(StoreWrapper dataStore) {
+        this.dataStore = dataStore;
+    }
+
+    /** Suspends: the value stored under key, or null. */
+    public Object read(String key, Continuation<Object> completion) {
+        ContinuationFrame frame = new ContinuationFrame(completion) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                l30.J(result);
+                return ((Map) result).get(key);
+            }
+        };
+        Object data = dataStore.store.continueOperation(frame);
+        return data == y30.COROUTINE_SUSPENDED ? data : ((Map) data).get(key);
+    }
+
+    /** Suspends: stores value under key. */
+    public Object write(String key, Object value, Continuation<Object> completion) {
+        dataStore.store.update(data -> data.put(key, value));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Formats single values. */
+public final class ValueFormatter {
+}

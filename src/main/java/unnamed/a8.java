@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A statement run on a database connection, by kind: 1 drops the product's backup image rows. */
+public final class a8 implements Function1<DbConnection, Object> {
+    public final int kind;
+    public final long productId;
+
+    public a8(int kind, long productId) {
+        this.kind = kind;
+        this.productId = productId;
+    }
+
+    @Override
+    public Object invoke(DbConnection connection) {
+        DbStatement statement = connection.prepare("DELETE FROM backup_product_image_data_entity WHERE productId = ?");
+        try {
+            statement.bindText(1, Long.toString(productId));
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import com.jalvivia.hateitorrateit.fdroid.R;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeUiTest {
+    private static ComposableBlock emits(String what) {
+        return new ComposableBlock(1, (ft0) (c, changed) -> ((UiComposer) c).emitted.add(what), false);
+    }
+
+    @Test
+    public void labelLambdas() {
+        au0 composer = new au0();
+        for (int id = 1; id <= 29; id++) new ComposableLabelLambda(id).h(composer, 0);
+        assertEquals(28, composer.emitted.size());
+        assertEquals("text:" + RuntimeEnvironment.getApplication().getString(R.string.search), composer.emitted.get(0));
+        assertEquals("icon:Outlined.BugReport:Crashlytics", composer.emitted.get(17));
+        assertTrue(((UiNode) composer.nodes.get(1)).modifier.elements.contains(List.of("testTag", "plato_loading_dialog_tag")));
+        assertEquals("A, B", new ComposableLabelLambda(0).h("A", new Part("B")));
+        i01 bug = v93.C;
+        composer.startRoot();
+        for (int id = 1; id <= 29; id++) new ComposableLabelLambda(id).h(composer, 2);
+        assertEquals(28, composer.emitted.size());
+        new ComposableLabelLambda(18).h(composer, 0);
+        assertSame(bug, v93.C);
+        assertEquals(29, composer.emitted.size());
+    }
+
+    @Test
+    public void surfaces() {
+        au0 composer = new au0();
+        List<Object> seen = new ArrayList<>();
+        ComposableBlock content = new ComposableBlock(7, (ft0) (c, changed) -> seen.add(List.of(((UiComposer) c).consume(ContentColorKeys.CONTENT_COLOR), ((UiComposer) c).consume(SurfaceComponents.ElevationKey))), false);
+        SurfaceComponents.Surface(null, null, 0L, 0L, 0.0f, null, content, composer, 0, 0x6f);
+        composer.startProviders(new ProvidedEntry[] {SurfaceComponents.ElevationKey.provides(new DpValue(2.0f))});
+        SurfaceComponents.SurfaceWithState(null, BaseModifier.INSTANCE, false, Shapes.DEFAULT_SHAPE, iv.h, iv.g, 3.0f, 0.0f, null, null, content, composer, 0, 4);
+        assertEquals(List.of(List.of(new ColorValue(Palette.LIGHT.onSurface), new DpValue(0.0f)), List.of(new ColorValue(iv.g), new DpValue(5.0f))), seen);
+
+        ModifierChain chain = SurfaceComponents.withBorder(BaseModifier.INSTANCE, Shapes.DEFAULT_SHAPE, iv.b, new StrokeSpec(1.0f, new rv2(iv.b)), 2.0f);
+        assertEquals("shadow", ((List<?>) chain.elements.get(0)).get(0));
+        assertTrue(chain.elements.get(1) instanceof BorderElement);
+        assertEquals(List.of("clip", Shapes.DEFAULT_SHAPE), chain.elements.get(3));
+        long surface = Palette.LIGHT.surface;
+        assertEquals(ColorConversions.fromArgb(0xFFF6EEFA), SurfaceComponents.surfaceColorAtElevation(surface, 1.0f, composer));
+        assertEquals(iv.h, SurfaceComponents.surfaceColorAtElevation(iv.h, 1.0f, composer));
+    }
+
+    @Test
+    public void topAppBar() {
+        au0 composer = new au0();
+        SheetBarSpec spec = new SheetBarSpec(ModifierRoot.INSTANCE, emits("title"), emits("actions"), 64.0f, new BarColors(iv.h, iv.b, iv.g, iv.b), null, null, null, null);
+        SheetContent.INSTANCE.composeSheet(spec, composer, 0);
+        assertEquals(List.of("title", "actions"), composer.emitted);
+        assertEquals(64.0f, ((LayoutPolicy) ((UiNode) composer.nodes.get(1)).measurePolicy).height, 0.0f);
+        composer.startRoot();
+        SheetContent.INSTANCE.composeSheet(spec, composer, 0);
+        assertEquals(2, composer.emitted.size());
+        composer.startRoot();
+        composer.root.children.get(0).scope.updateBlock.h(composer, 0);
+        assertEquals(4, composer.emitted.size());
+        SheetBarSpec nan = new SheetBarSpec(ModifierRoot.INSTANCE, null, null, Float.NaN, spec.colors, null, null, null, null);
+        Exception e = assertThrows(IllegalArgumentException.class, () -> SheetContent.INSTANCE.composeSheet(nan, new au0(), 0));
+        assertEquals("The expandedHeight is expected to be specified and finite", e.getMessage());
+    }
+
+    @Test
+    public void listItems() {
+        ListEntry first = new ListEntry() { };
+        ListEntry second = new ListEntry() { };
+        List<ListEntry> rendered = new ArrayList<>();
+        ListItemRenderer renderer = new ListItemRenderer(List.of(first, second), (entry, action, c, changed) -> rendered.add(entry), null);
+        ItemScope scope = new ItemScope() { };
+        au0 composer = new au0();
+        renderer.invoke(scope, 1, composer, 0);
+        composer.startRoot();
+        renderer.invoke(scope, 1, composer, 128);
+        composer.startRoot();
+        renderer.invoke(scope, 0, composer, 128);
+        assertEquals(List.of(second, first), rendered);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's throwIllegalArgumentException.
+package unnamed;
+
+public final class ArgumentErrors {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

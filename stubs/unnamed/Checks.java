@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality check under its shrunk name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

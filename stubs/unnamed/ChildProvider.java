@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's GeneratedSerializer: the serializers of a class's properties.
+package unnamed;
+
+public interface ChildProvider {
+    Object[] children();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Surface's onClick: () -> Unit.
+package unnamed;
+
+public interface ClickAction {
+    void invoke();
+}

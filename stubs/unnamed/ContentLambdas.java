@@ -1,0 +1,23 @@
+// Stand-in for the composable lambdas FxPresets wraps (R8 merged them; kind tells them apart). Their
+// bodies were not kept in the cut: each runs a composable lambda's skip check and emits nothing.
+package unnamed;
+
+public final class ContentLambdas implements ft0 {
+    public static final ContentLambdas primary = new ContentLambdas(0);
+    public static final ContentLambdas secondary = new ContentLambdas(1);
+    public final int kind;
+
+    public ContentLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

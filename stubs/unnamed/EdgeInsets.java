@@ -1,0 +1,20 @@
+// Stand-in for androidx.core's graphics Insets.
+package unnamed;
+
+public final class EdgeInsets {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    private EdgeInsets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public static EdgeInsets of(int left, int top, int right, int bottom) {
+        return new EdgeInsets(left, top, right, bottom);
+    }
+}

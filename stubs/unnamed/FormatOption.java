@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's ClassDiscriminatorMode.
+package unnamed;
+
+public enum FormatOption {
+    NONE,
+    ALL_JSON_OBJECTS,
+    POLYMORPHIC
+}

@@ -1,0 +1,27 @@
+// Stand-in for Material Icons (Icons.Filled.*, Icons.AutoMirrored.Filled.ArrowBack,
+// Icons.Outlined.*): each vector is built once, on first use.
+package unnamed;
+
+public enum IconType {
+    Done("Filled.Done"),
+    Search("Filled.Search"),
+    Cancel("Filled.Cancel"),
+    Add("Filled.Add"),
+    ArrowBack("AutoMirrored.Filled.ArrowBack"),
+    Analytics("Outlined.Analytics"),
+    Category("Outlined.Category");
+
+    private final String iconName;
+    private i01 built;
+
+    IconType(String iconName) {
+        this.iconName = iconName;
+    }
+
+    public synchronized i01 vector() {
+        if (built == null) {
+            built = new h01(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return built;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.NodeChain: the head and tail of a layout node's modifier
+// nodes (the walk goes from tail to head through parent).
+package unnamed;
+
+public final class NodeChain {
+    public ChainNode headNode;
+    public ChainNode tailNode;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the node factory Compose's createNode takes (LayoutNode's constructor).
+package unnamed;
+
+public interface NodeFactory extends qz {
+    Object create();
+}

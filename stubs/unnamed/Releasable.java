@@ -1,0 +1,6 @@
+// Stand-in for a releasable handle (DisposableHandle-like).
+package unnamed;
+
+public interface Releasable {
+    void release();
+}

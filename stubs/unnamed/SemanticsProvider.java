@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsModifier: gives its semantics configuration.
+package unnamed;
+
+public interface SemanticsProvider {
+    SemanticsConfig createSemantics();
+}

@@ -1,0 +1,24 @@
+// Stand-in for the top app bar's actions row lambda (kind 2): a Row holding the spec's actions.
+package unnamed;
+
+public final class SheetContentLambda implements ft0 {
+    public final int kind;
+    private final SheetBarSpec spec;
+
+    public SheetContentLambda(int kind, SheetBarSpec spec) {
+        this.kind = kind;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            BoxLayouts.layout(ModifierRoot.INSTANCE, new LayoutPolicy("Row", Alignments.CENTER, false, Float.NaN), spec.actionsContent, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

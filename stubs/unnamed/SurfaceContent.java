@@ -1,0 +1,35 @@
+// Stand-in for Material 3 Surface's content lambda: a Box with the surface modifier around content.
+package unnamed;
+
+public final class SurfaceContent implements ft0 {
+    private final ModifierChain modifier;
+    private final ShapeSpec shape;
+    private final long color;
+    private final float absoluteElevation;
+    private final StrokeSpec border;
+    private final float shadowElevation;
+    private final ComposableBlock content;
+
+    public SurfaceContent(ModifierChain modifier, ShapeSpec shape, long color, float absoluteElevation, StrokeSpec border, float shadowElevation, ComposableBlock content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        UiComposer c = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            long background = SurfaceComponents.surfaceColorAtElevation(color, absoluteElevation, c);
+            BoxLayouts.box(SurfaceComponents.withBorder(modifier, shape, background, border, shadowElevation), content, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

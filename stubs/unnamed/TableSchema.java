@@ -1,0 +1,39 @@
+// Stand-in for Room's TableInfo: a table's name, columns by name, foreign keys and indices.
+package unnamed;
+
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+public final class TableSchema {
+    public final String name;
+    public final Map columns;
+    public final Set foreignKeys;
+    public final Set indices;
+
+    public TableSchema(String name, Map columns, Set foreignKeys, Set indices) {
+        this.name = name;
+        this.columns = columns;
+        this.foreignKeys = foreignKeys;
+        this.indices = indices;
+    }
+
+    // Indices are compared only when both sides know them.
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof TableSchema)) return false;
+        TableSchema other = (TableSchema) o;
+        return name.equals(other.name) && columns.equals(other.columns) && foreignKeys.equals(other.foreignKeys)
+                && (indices == null || other.indices == null || indices.equals(other.indices));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, columns, foreignKeys);
+    }
+
+    @Override
+    public String toString() {
+        return "TableInfo{name='" + name + "', columns=" + columns + ", foreignKeys=" + foreignKeys + ", indices=" + indices + "}";
+    }
+}

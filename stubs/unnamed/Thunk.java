@@ -1,0 +1,7 @@
+// Stand-in for kotlin's Function0 under its shrunk name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Thunk extends Function0<Object> {
+}
