@@ -9,13 +9,11 @@ import java.util.List;
 
 public final class AnalyticsTracker {
     public final List<String> events = new ArrayList<>();
-    public final List<Bundle> params = new ArrayList<>();
     public boolean enabled = true;
 
     public synchronized void logEvent(String name, Bundle parameters) {
         if (!enabled) return;
         events.add(name);
-        params.add(parameters);
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {

@@ -22,9 +22,4 @@ public abstract class CallableReferenceBase {
     public CallableReferenceBase(int arity, Object target, Class<?> owner, String name, int flags) {
         this(arity, flags, owner, target, name, null);
     }
-
-    @Override
-    public String toString() {
-        return "function " + name + " (Kotlin reflection is not available)";
-    }
 }

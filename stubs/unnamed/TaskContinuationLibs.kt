@@ -29,12 +29,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Holds the one running job of a "cancel the previous, start anew" runner. */
 class Guard {
     @JvmField val jobRef = AtomicReference<Job?>()
 }
 
-/** The job launch returns. */
 class StandaloneJob(job: Job) : Job by job
 
 /** Starts the previous job's successor: it cancels that job and waits for it to end. */
@@ -45,7 +43,6 @@ class CoroutineBlock(private val previous: Job?, private val guard: Guard, compl
     }
 }
 
-/** kotlinx.coroutines builders. */
 object Coroutines {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int) =
@@ -68,12 +65,10 @@ interface StateReader : StateHolder {
 open class Bound
 class Limit(@JvmField val value: Int) : Bound()
 
-/** Compose's MutableState as the screens read it. */
 interface MutableValueState : ValueState
 
 class ScanState(@JvmField val isRunning: Boolean)
 
-/** kotlin.io's stream copy. */
 object ByteStreams {
     @JvmStatic
     fun copyTo(input: InputStream, output: OutputStream): Long = input.copyTo(output)
@@ -103,7 +98,6 @@ object Internals {
     fun unboxState(state: Any?): Any? = state
 }
 
-/** Timber-like log tree: records each line. */
 class Logs {
     @JvmField val lines = mutableListOf<String>()
 
@@ -134,7 +128,6 @@ object IterableExtensions {
     fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
 }
 
-/** runInterruptible's pieces: the call, its worker, the thread state and job helpers. */
 class BlockingCall(@JvmField val block: () -> Any?) {
     companion object {
         @JvmStatic

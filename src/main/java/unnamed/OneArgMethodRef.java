@@ -65,7 +65,7 @@ public final class OneArgMethodRef extends CallableReferenceBase implements Func
                 int kind = this.kind;
                 kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, completion) -> {
                     if (kind == 17) return new TaskContinuation(viewModel, null, 16).invoke(arg, completion);
-                    UriRequest request = kind == 16 ? (UriRequest) arg : (UriRequest) new EventTask(0, viewModel, ProductEditViewModel.class, "getCameraImageFileUri", "getCameraImageFileUri()V", 0, 15).invoke();
+                    UriRequest request = kind == 16 ? (UriRequest) arg : (UriRequest) viewModel.uiState.getValue().getCameraImageFileUri.invoke();
                     if (kind == 15) {
                         try (java.io.InputStream in = viewModel.cacheWriter.context.getContentResolver().openInputStream((Uri) arg)) {
                             java.nio.file.Files.copy(in, request.file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);

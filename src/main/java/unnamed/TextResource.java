@@ -1,17 +1,11 @@
 package unnamed;
 
-import android.content.Context;
-
-/** A text given by its string resource id, read from the app's resources when shown. */
+/** A text given by its string resource id. */
 public class TextResource {
     public final int resId;
 
     public TextResource(int resId) {
         this.resId = resId;
-    }
-
-    public String asString(Context context) {
-        return context.getString(resId);
     }
 
     @Override

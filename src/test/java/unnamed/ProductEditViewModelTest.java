@@ -65,14 +65,18 @@ public class ProductEditViewModelTest {
         call(state(vm).setShop, "Market");
         call(state(vm).onTypeClicked, HateRateType.RATE);
         UriRequest camera = picture(vm);
+        File picked = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), new byte[] {5});
+        call(state(vm).addImageFromGallery, Uri.fromFile(picked));
+        assertEquals(Hasher.hash(picked), ((ImageData) state(vm).images.get(1)).hash);
         picture(vm);
-        call(state(vm).deleteImage, state(vm).images.get(1));
+        call(state(vm).deleteImage, state(vm).images.get(2));
         assertEquals(Hasher.hash(camera.file), ((ImageData) state(vm).images.get(0)).hash);
         state(vm).onProductDone.invoke();
         assertTrue(state(vm).isFinished);
         ProductDetails product = app.repository.getProduct((Long) state(vm).result);
         assertEquals("Cheese Market RATE " + folder, product.name + " " + product.shop + " " + product.type + " " + product.folderName);
-        assertEquals(1, product.images.size());
+        assertEquals(2, product.images.size());
     }
 
     @Test
