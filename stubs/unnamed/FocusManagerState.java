@@ -6,7 +6,8 @@ public final class FocusManagerState {
     public FocusTarget active;
 
     public FocusTarget activeTarget() {
-        return active;
+        // a target that let focus go is no longer the active one
+        return active != null && active.focusState != FocusStatus.Inactive ? active : null;
     }
 
     /** Nothing focused: the root takes focus back for the window. */

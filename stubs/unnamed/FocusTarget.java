@@ -6,6 +6,8 @@ public class FocusTarget extends ChainNode {
     public FocusStatus focusState = FocusStatus.Inactive;
     public Properties properties = new Properties();
 
+    { kindSet = 1024; } // the FocusTarget node kind
+
     public FocusStatus getFocusState() {
         return focusState;
     }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class MainThreadDispatcher extends TaskDispatcher {
     public final MainThreadDispatcher immediate;
 
-    // a missing main dispatcher throws IllegalStateException from getImmediate
     MainThreadDispatcher(MainCoroutineDispatcher main) {
         super(main);
         MainCoroutineDispatcher direct = main.getImmediate();

@@ -3,6 +3,7 @@
 package unnamed;
 
 public final class NodeChain {
-    public ChainNode headNode;
-    public ChainNode tailNode;
+    // a layout node without modifiers still has the chain's sentinel node
+    public ChainNode headNode = new ChainNode();
+    public ChainNode tailNode = headNode;
 }

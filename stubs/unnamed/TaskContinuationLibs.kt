@@ -128,29 +128,42 @@ object IterableExtensions {
     fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int) = if (iterable is Collection<*>) iterable.size else default
 }
 
-class BlockingCall(@JvmField val block: () -> Any?) {
+class BlockingCall(@JvmField val block: java.util.concurrent.Callable<*>) {
     companion object {
         @JvmStatic
-        fun execute(call: BlockingCall): Any? = call.block()
+        fun execute(call: BlockingCall): Any? = call.block.call()
     }
 }
 
 class Worker(@JvmField val call: Any?)
 
-/** Interrupts the calling thread when the job is cancelled while the call runs (state 0 running, 2 interrupting). */
+/** Interrupts the calling thread when the job is cancelled while the call runs (0 running, 1 finished, 2 interrupting, 3 interrupted). */
 class ThreadState : (Throwable?) -> Unit {
     @Volatile @JvmField var state = 0
     @JvmField var cancelHandle: DisposableHandle? = null
     private val thread = Thread.currentThread()
 
     override fun invoke(cause: Throwable?) {
-        if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, STATE_OFFSET, 0, 2)) thread.interrupt()
+        if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, STATE_OFFSET, 0, 2)) {
+            thread.interrupt()
+            state = 3
+        }
     }
 
+    /** Ends the call: disposes the handler, or waits out an interrupt in progress and clears it. */
     fun clearInterrupt() {
-        state = 1
-        cancelHandle?.dispose()
-        Thread.interrupted()
+        while (true) when (state) {
+            0 -> if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, STATE_OFFSET, 0, 1)) {
+                cancelHandle?.dispose()
+                return
+            }
+            2 -> Thread.onSpinWait()
+            3 -> {
+                Thread.interrupted()
+                return
+            }
+            else -> invalidState(state)
+        }
     }
 
     companion object {
@@ -175,15 +188,30 @@ object Jobs {
 
 enum class LifecycleState { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 
-class Lifecycle(var currentState: LifecycleState) {
-    @JvmField val observers = mutableListOf<Any>()
+/** Tells its observers each state change, and the current state when one is added. */
+class Lifecycle(currentState: LifecycleState) {
+    @JvmField val observers = mutableListOf<LifecycleCoroutineScopeImpl>()
+    var currentState = currentState
+        set(value) {
+            field = value
+            observers.toList().forEach { it.onStateChanged(this) }
+        }
 
-    fun addObserver(observer: Any) {
+    fun addObserver(observer: LifecycleCoroutineScopeImpl) {
         observers += observer
+        observer.onStateChanged(this)
     }
 }
 
-class LifecycleCoroutineScopeImpl(@JvmField val lifecycle: Lifecycle, override val coroutineContext: CoroutineContext) : CoroutineScope
+/** Cancels its coroutines and stops observing once its lifecycle is destroyed. */
+class LifecycleCoroutineScopeImpl(@JvmField val lifecycle: Lifecycle, override val coroutineContext: CoroutineContext) : CoroutineScope {
+    fun onStateChanged(source: Lifecycle) {
+        if (source.currentState <= LifecycleState.DESTROYED) {
+            source.observers -= this
+            coroutineContext.cancel()
+        }
+    }
+}
 
 class Change
 class Update(@JvmField val change: Change)

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TreeLayoutNode {
-    public NodeChain nodes;
+    public NodeChain nodes = new NodeChain();
     public TreeLayoutNode parent;
 
     public TreeLayoutNode parentNode() {
