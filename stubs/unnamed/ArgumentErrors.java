@@ -1,7 +1,7 @@
 // Stand-in for Compose's throwIllegalArgumentException.
 package unnamed;
 
-public final class ArgumentErrors {
+public class ArgumentErrors {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class CentralDirectoryRecord {
-    public final int commentByteCount;
     public final long entryCount;
     public final long offset;
 
     public CentralDirectoryRecord(int commentByteCount, long entryCount, long offset) {
-        this.commentByteCount = commentByteCount;
         this.entryCount = entryCount;
         this.offset = offset;
     }

@@ -3,13 +3,11 @@ package unnamed;
 
 public final class ComposableBlock implements ft0, gt0 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     public void update(Object block) {

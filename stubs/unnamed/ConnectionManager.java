@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 public final class ConnectionManager {
     public final DatabaseConfig config;
     public final SchemaDelegate openDelegate;
-    public final FunctionRef transactionRef;
     public final SqlDriver driver;
     private y73 connection;
 
@@ -14,7 +13,6 @@ public final class ConnectionManager {
     public ConnectionManager(DatabaseConfig config, Object openDelegate, FunctionRef transactionRef) {
         this.config = config;
         this.openDelegate = openDelegate instanceof SchemaDelegate ? (SchemaDelegate) openDelegate : null;
-        this.transactionRef = transactionRef;
         this.driver = (SqlDriver) config.openHelperFactory.invoke(config);
     }
 

@@ -1,22 +1,15 @@
-// Stand-in for a lazily computed value holder (kotlin's SynchronizedLazyImpl): computeValue runs the
+// Stand-in for a lazily computed value holder (kotlin's SynchronizedLazyImpl, as LazyValue): computeValue runs the
 // initializer once and keeps its value.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DeferredValueHolder {
-    private Function0<?> initializer;
-    private Object value;
-
-    public DeferredValueHolder(Function0<?> initializer) {
-        this.initializer = initializer;
+public final class DeferredValueHolder extends LazyValue {
+    public DeferredValueHolder(Function0<Object> initializer) {
+        super(initializer);
     }
 
-    public synchronized Object computeValue() {
-        if (initializer != null) {
-            value = initializer.invoke();
-            initializer = null;
-        }
-        return value;
+    public Object computeValue() {
+        return lazy.getValue();
     }
 }

@@ -5,13 +5,7 @@ package unnamed;
 public final class Helpers {
     // kotlin's AutoCloseableKt.closeFinally: closes, adding a close failure to the pending error.
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
-        if (resource == null) return;
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            if (cause == null) throw new RuntimeException(closeFailure);
-            cause.addSuppressed(closeFailure);
-        }
+        Internals.closeFinally(resource, cause);
     }
 
     // fg drawn over bg with source-over alpha blending.

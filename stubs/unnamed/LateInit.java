@@ -1,8 +1,10 @@
 // Stand-in for kotlin's Intrinsics.throwUninitializedPropertyAccessException.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LateInit {
     public static void throwUninitialized(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's outlined precondition failure (throwIllegalArgumentException).
+// Stand-in for Compose's outlined precondition failure (throwIllegalArgumentException), as ArgumentErrors.
 package unnamed;
 
-public final class Requirements {
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public final class Requirements extends ArgumentErrors {
 }

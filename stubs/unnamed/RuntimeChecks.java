@@ -1,12 +1,10 @@
-// Stand-in for kotlin's Intrinsics: areEqual and throwUninitializedPropertyAccessException.
+// Stand-in for kotlin's Intrinsics: areEqual (as Checks) and throwUninitializedPropertyAccessException.
 package unnamed;
 
-public final class RuntimeChecks {
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
+import kotlin.jvm.internal.Intrinsics;
 
+public final class RuntimeChecks extends Checks {
     public static void uninitializedProperty(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

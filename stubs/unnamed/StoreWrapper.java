@@ -1,4 +1,4 @@
-// Stand-in for DataStore's PreferenceDataStore: a DataStore that hands every call to the one it wraps.
+// Stand-in for DataStore's PreferenceDataStore: a wrapper whose callers reach the DataStore it holds (store).
 package unnamed;
 
 public final class StoreWrapper {

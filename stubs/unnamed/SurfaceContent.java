@@ -1,7 +1,7 @@
 // Stand-in for Material 3 Surface's content lambda: a Box with the surface modifier around content.
 package unnamed;
 
-public final class SurfaceContent implements ft0 {
+public class SurfaceContent implements ft0 {
     private final ModifierChain modifier;
     private final ShapeSpec shape;
     private final long color;
@@ -20,13 +20,18 @@ public final class SurfaceContent implements ft0 {
         this.content = content;
     }
 
+    // what follows the surface modifier (ClickableSurfaceContent adds its click handling)
+    ModifierChain surface(ModifierChain chain) {
+        return chain;
+    }
+
     @Override
     public Object h(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             long background = SurfaceComponents.surfaceColorAtElevation(color, absoluteElevation, c);
-            BoxLayouts.box(SurfaceComponents.withBorder(modifier, shape, background, border, shadowElevation), content, c);
+            BoxLayouts.box(surface(SurfaceComponents.withBorder(modifier, shape, background, border, shadowElevation)), content, c);
         } else {
             c.skipToGroupEnd();
         }

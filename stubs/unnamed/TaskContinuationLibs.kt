@@ -18,7 +18,6 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
-import java.io.Closeable
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -79,10 +78,10 @@ object Conversions {
     fun convert(path: Path): File = path.toFile()
 }
 
-/** kotlin and kotlinx helpers: Closeable.use's closeFinally, runBlocking, the job state unboxing. */
+/** kotlin and kotlinx helpers: (Auto)Closeable.use's closeFinally, runBlocking, the job state unboxing. */
 object Internals {
     @JvmStatic
-    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+    fun closeFinally(closeable: AutoCloseable?, cause: Throwable?) {
         if (closeable == null) return
         if (cause == null) closeable.close() else try {
             closeable.close()

@@ -65,10 +65,6 @@ public class UiComposer {
         setInserting();
     }
 
-    public void endRoot() {
-        groups.clear();
-    }
-
     private Group top() {
         return groups.get(groups.size() - 1);
     }

@@ -11,7 +11,7 @@ public final class b50 {
         return connection.a(isReadOnly ? x73.DEFERRED : x73.IMMEDIATE, (scope, completion) -> block.invoke(((y73) scope).b()), null);
     }
 
-    // An app composable without parameters whose body is not in this build: Compose's Spacer, recorded
+    // A parameterless library composable whose body is not in this build: recorded as a spacer.
     public static void e(int changed, UiComposer composer) {
         composer.emitted.add("spacer");
     }

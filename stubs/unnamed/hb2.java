@@ -1,4 +1,4 @@
-// Stand-in for Timber's DebugTree (a tree that logs to android.util.Log).
+// Stand-in for Timber's DebugTree, the tree LoggerInitializer plants (nothing logs through it here).
 package unnamed;
 
 public final class hb2 {

@@ -66,8 +66,7 @@ public final class BackupRepository {
                 while (product.step()) {
                     long id = product.getLong(0);
                     List<ProductImageDataEntity> images = new ArrayList<>();
-                    try (DbStatement image = connection.prepare("SELECT imageId, productId, name, mimeType, size, uriPath, uriString, md5 FROM product_image_data_table WHERE productId = ? ORDER BY imageId")) {
-                        image.bindText(1, Long.toString(id));
+                    try (DbStatement image = ProductRepository.statement(connection, "SELECT " + ProductRepository.IMAGE_COLUMNS + " FROM product_image_data_table WHERE productId = ? ORDER BY imageId", id)) {
                         while (image.step()) {
                             images.add(new ProductImageDataEntity(image.getLong(0), id, image.getText(2), image.getText(3), image.getLong(4), image.getText(5), image.getText(6), image.getText(7)));
                         }

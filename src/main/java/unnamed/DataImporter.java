@@ -6,7 +6,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
@@ -52,10 +51,7 @@ public final class DataImporter {
         if (json == null) throw new IOException("Not a backup file");
         // Everything is read and parsed before anything stored is touched.
         List<BackupAlbum> albums = BackupRepository.decode(format, json);
-        if (mode == ImportMode.REPLACE) {
-            for (ProductDetails product : products.findProducts("")) folders.deleteFolder(product.folderName);
-            products.clearAll();
-        }
+        if (mode == ImportMode.REPLACE) products.clearAll(folders);
         for (BackupAlbum album : albums) {
             String folder = album.comment;
             if (new File(folders.root, folder).exists()) folder = folder + "_" + timestampFormatter.format(OffsetDateTime.now(ZoneOffset.UTC));

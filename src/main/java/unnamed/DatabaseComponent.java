@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The app's singleton container: one provider per binding, by SwitchingProvider id, each building
+ * The app's singleton container: one provider per binding SwitchingProvider reads, each building
  * its object once and handing out that instance afterwards. Made with new DatabaseComponent(context).
  */
 public final class DatabaseComponent {
@@ -18,9 +18,6 @@ public final class DatabaseComponent {
 
     public final ContextModule applicationContextModule;
     public final IoDispatcherFactory dispatchersModule = new IoDispatcherFactory();
-    public final InstanceProvider plainFormatterProvider = cached(0);
-    public final InstanceProvider displayFormatterProvider = cached(1);
-    public final InstanceProvider entriesRepositoryProvider = cached(2);
     public final InstanceProvider dateTimeUtilsProvider = cached(3);
     public final InstanceProvider dateTimeFormatterProvider = cached(4);
     public final InstanceProvider dateFormatterProvider = cached(5);
@@ -32,25 +29,17 @@ public final class DatabaseComponent {
     public final InstanceProvider dateTimeConvertersProvider = cached(11);
     public final InstanceProvider settingsStoreProvider = cached(12);
     public final InstanceProvider entriesWorkerProvider = cached(13);
-    public final InstanceProvider datedEntriesServiceProvider = cached(14);
     public final InstanceProvider imageStorageProvider = cached(15);
     public final InstanceProvider identifierSourceProvider = cached(16);
     public final InstanceProvider fileHelperProvider = cached(17);
-    public final InstanceProvider recordsDaoProvider = cached(18);
-    public final InstanceProvider labelFormatterProvider = cached(19);
     public final InstanceProvider imageFileManagerProvider = cached(20);
     public final InstanceProvider imageProcessorProvider = cached(21);
     public final InstanceProvider imageCleanerProvider = cached(22);
-    public final InstanceProvider valueFormatterProvider = cached(23);
-    public final InstanceProvider storageCoordinatorProvider = cached(24);
     public final InstanceProvider storageSourceProvider = cached(25);
     public final InstanceProvider storageWorkerProvider = cached(26);
-    public final InstanceProvider cleanupSchedulerProvider = cached(27);
     public final InstanceProvider idWorkerProvider = cached(28);
-    public final InstanceProvider imageCoordinatorProvider = cached(29);
     public final InstanceProvider imageValidatorProvider = cached(30);
     public final InstanceProvider imageImporterProvider = cached(31);
-    public final InstanceProvider idServiceProvider = cached(32);
     public final InstanceProvider jsonFormatProvider = cached(33);
 
     public DatabaseComponent(Context context) {

@@ -36,9 +36,4 @@ public final class ImageData {
     public int hashCode() {
         return Objects.hash(id, uri, name, size, mimeType, hash, isEdit);
     }
-
-    @Override
-    public String toString() {
-        return "ImageData(id=" + id + ", uri=" + uri + ", name=" + name + ", size=" + size + ", mimeType=" + mimeType + ", hash=" + hash + ", isEdit=" + isEdit + ")";
-    }
 }

@@ -12,7 +12,6 @@ public abstract class KindedTask extends pz2 implements Function2<Object, Object
     public final Object target;
     public final int kind;
     public Object argument;
-    public Object resumed;
     protected int step;
 
     protected KindedTask(Object target, Continuation<Object> completion, int kind) {
@@ -41,7 +40,6 @@ public abstract class KindedTask extends pz2 implements Function2<Object, Object
     @Override
     public final Object s(Object result) {
         l30.J(result);
-        resumed = result;
         try {
             return run();
         } catch (RuntimeException e) {

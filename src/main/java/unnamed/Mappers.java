@@ -5,7 +5,7 @@ import com.jalvivia.hateitorrateit.data.db.entities.ProductImageDataEntity;
 import java.nio.file.Path;
 import java.util.List;
 
-// The mappers and holders TaskContinuation's labels read (5, 7, 9, 14, 18).
+// The mappers, holders and errors TaskContinuation's labels use (5, 6, 7, 9, 14, 18).
 
 /** Maps products to list items (label 7) with its date formats. */
 final class Mapper {

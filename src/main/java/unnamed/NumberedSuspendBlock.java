@@ -16,9 +16,7 @@ public final class NumberedSuspendBlock extends KindedTask {
     @Override
     protected Object run() {
         DataClearViewModel viewModel = (DataClearViewModel) target;
-        viewModel.repository.clearAll();
-        kotlin.io.FilesKt.deleteRecursively(viewModel.folders.root);
-        viewModel.folders.root.mkdirs();
+        viewModel.repository.clearAll(viewModel.folders);
         StateCell state = viewModel.uiState;
         Object value;
         do {

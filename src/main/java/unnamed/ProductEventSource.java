@@ -7,8 +7,4 @@ import kotlinx.coroutines.channels.BufferOverflow;
 /** Images handed to the product editor from outside it (a share, another screen), as events. */
 public final class ProductEventSource {
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
-
-    public boolean send(ImageData image) {
-        return events.tryEmit(image);
-    }
 }

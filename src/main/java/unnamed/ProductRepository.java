@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The products and their image rows in the app's Room database; writes run in a transaction. */
 public final class ProductRepository {
-    private static final String IMAGE_COLUMNS = "imageId, productId, name, mimeType, size, uriPath, uriString, md5";
+    static final String IMAGE_COLUMNS = "imageId, productId, name, mimeType, size, uriPath, uriString, md5";
 
     public final Object database;
     public final DetailsMapper mapper;
@@ -25,14 +25,14 @@ public final class ProductRepository {
         return b50.T(block, database, !write, write);
     }
 
-    /** Runs sql with its arguments (bound as text; the columns' affinity stores numbers as integers). */
-    private static DbStatement statement(DbConnection connection, String sql, Object... args) {
+    /** Prepares sql with its arguments (bound as text; the columns' affinity stores numbers as integers). */
+    static DbStatement statement(DbConnection connection, String sql, Object... args) {
         DbStatement statement = connection.prepare(sql);
         for (int i = 0; i < args.length; i++) statement.bindText(i + 1, String.valueOf(args[i]));
         return statement;
     }
 
-    private static void exec(DbConnection connection, String sql, Object... args) {
+    static void exec(DbConnection connection, String sql, Object... args) {
         try (DbStatement statement = statement(connection, sql, args)) {
             statement.step();
         }
@@ -126,8 +126,9 @@ public final class ProductRepository {
         });
     }
 
-    /** Deletes every product and image row. */
-    public void clearAll() {
+    /** Deletes every product and image row, and the products' folders. */
+    public void clearAll(FolderStorage folders) {
+        for (ProductDetails product : findProducts("")) folders.deleteFolder(product.folderName);
         deleteProduct(null);
     }
 }

@@ -10,10 +10,6 @@ public final class ScreenController {
         backStack.push(startDestination);
     }
 
-    public void navigate(String destination) {
-        backStack.push(destination);
-    }
-
     public void handleAction() {
         if (backStack.size() > 1) backStack.pop();
     }

@@ -14,13 +14,7 @@ public final class a8 implements Function1<DbConnection, Object> {
 
     @Override
     public Object invoke(DbConnection connection) {
-        DbStatement statement = connection.prepare("DELETE FROM backup_product_image_data_entity WHERE productId = ?");
-        try {
-            statement.bindText(1, Long.toString(productId));
-            statement.step();
-        } finally {
-            statement.close();
-        }
+        ProductRepository.exec(connection, "DELETE FROM backup_product_image_data_entity WHERE productId = ?", productId);
         return UnitValue.INSTANCE;
     }
 }

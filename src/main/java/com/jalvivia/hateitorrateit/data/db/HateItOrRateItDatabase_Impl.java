@@ -31,7 +31,7 @@ public final class HateItOrRateItDatabase_Impl extends HateItOrRateItDatabase {
         return new ChangeTracker(this, "products_table", "product_image_data_table", "backup_product_image_data_entity");
     }
 
-    // The products DAO reads and writes createdDate through DateTimeConverters.
+    // The products DAO requires DateTimeConverters, the one converter provided.
     @Override
     public LinkedHashMap<TypeToken, List<TypeToken>> getRequiredTypeConverters() {
         LinkedHashMap<TypeToken, List<TypeToken>> converters = new LinkedHashMap<>();

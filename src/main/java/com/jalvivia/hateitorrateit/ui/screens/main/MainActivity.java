@@ -58,12 +58,6 @@ public class MainActivity extends Activity {
         setContentView(titleView);
     }
 
-    @Override
-    protected void onDestroy() {
-        CoroutineScopeKt.cancel(lifecycleScope, null);
-        super.onDestroy();
-    }
-
     private void launch(TaskContinuation task, Object argument) {
         BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (scope, continuation) -> task.invoke(argument, continuation));
