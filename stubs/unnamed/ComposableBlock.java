@@ -1,24 +1,37 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda run in its own restart group.
 package unnamed;
 
+import java.util.Objects;
+
 public final class ComposableBlock implements ft0, gt0 {
     public final int key;
     public Object block;
+    private boolean blockChanged;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
 
+    // a different block runs on its next call, as if its changed bit were set
     public void update(Object block) {
-        this.block = block;
+        if (!Objects.equals(this.block, block)) {
+            this.block = block;
+            blockChanged = true;
+        }
+    }
+
+    private int flags(Object changed) {
+        int flags = (Integer) changed | (blockChanged ? 1 : 0);
+        blockChanged = false;
+        return flags;
     }
 
     @Override
     public Object h(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        Object result = ((ft0) block).h(c, changed);
+        Object result = ((ft0) block).h(c, flags(changed));
         RestartScope scope = c.endRestartGroup();
         scope.updateBlock = (again, ignored) -> h(again, ((Integer) changed) | 1);
         return result;
@@ -28,7 +41,7 @@ public final class ComposableBlock implements ft0, gt0 {
     public Object g(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        Object result = ((gt0) block).g(scope, c, changed);
+        Object result = ((gt0) block).g(scope, c, flags(changed));
         RestartScope restart = c.endRestartGroup();
         restart.updateBlock = (again, ignored) -> g(scope, again, ((Integer) changed) | 1);
         return result;

@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
 import java.util.Map;
 
 public final class SavedStateHolder {
@@ -22,10 +24,22 @@ public final class SavedStateHolder {
     public SavedStateHolder(BackStackEntry entry, Map<String, Object> declared) {
         Bundle args = new Bundle();
         for (Map.Entry<String, Object> argument : declared.entrySet()) {
-            if (argument.getValue() instanceof String) {
-                args.putString(argument.getKey(), (String) argument.getValue());
-            } else if (argument.getValue() instanceof Integer) {
-                args.putInt(argument.getKey(), (Integer) argument.getValue());
+            String key = argument.getKey();
+            Object value = argument.getValue();
+            if (value instanceof String) {
+                args.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                args.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                args.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                args.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                args.putFloat(key, (Float) value);
+            } else if (value instanceof Parcelable) {
+                args.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                args.putSerializable(key, (Serializable) value);
             }
         }
         if (entry.arguments != null) {

@@ -9,9 +9,10 @@ public final class TextSavers {
             ? new OffsetValue(9205357640488583168L)
             : new OffsetValue(DpSizes.packFloats((Float) ((List) value).get(0), (Float) ((List) value).get(1))));
 
-    // TextUnit: [value, raw unit type]; the type sits above the float bits.
+    // TextUnit: FALSE is TextUnit.Unspecified (NaN, no unit type), otherwise [value, raw unit type];
+    // the type sits above the float bits.
     public static final SaverFunctions TEXT_UNIT = new SaverFunctions(value -> Checks.areEqual(value, Boolean.FALSE)
-            ? new TextUnitValue(0L)
+            ? new TextUnitValue(0x7FC00000L)
             : new TextUnitValue(((Number) ((List) value).get(1)).longValue()
                     | (Float.floatToRawIntBits((Float) ((List) value).get(0)) & 0xFFFFFFFFL)));
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel with its viewModelScope: a supervisor scope on the
-// unconfined dispatcher (Main.immediate has no Android main dispatcher here), cancelled by clear().
+// unconfined dispatcher (work resumes at once, on the thread that resumes it), cancelled by clear().
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * State of the backup and import screen (EventTask reads it as BackupState). copyWith is Kotlin's
- * copy with defaults: a set bit i of mask keeps the field at constructor index i.
+ * State of the backup and import screen. copyWith is Kotlin's copy with defaults: a set bit i of
+ * mask keeps the field at constructor index i.
  */
 public final class BackupImportUiState {
     public final boolean isBackupInProgress;

@@ -25,7 +25,7 @@ public final class SettingsStore {
         return data == y30.COROUTINE_SUSPENDED ? data : ((Map) data).get(key);
     }
 
-    /** Suspends: stores value under key. */
+    /** Stores value under key at once. */
     public Object write(String key, Object value, Continuation<Object> completion) {
         dataStore.store.update(data -> data.put(key, value));
         return UnitValue.INSTANCE;

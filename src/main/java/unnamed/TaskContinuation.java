@@ -402,14 +402,14 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
             }
             case 16: {
-                HateRateType shop = (HateRateType) captured;
+                HateRateType type = (HateRateType) captured;
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow uiState = ((ProductEditViewModel) target).uiState;
                 Object value;
-                // Same retry pattern. Only the shop is taken from this call, and everything else
+                // Same retry pattern. Only the type is taken from this call, and everything else
                 // comes from the value read on that try.
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ProductUiState.copy((ProductUiState) value, null, null, null, null, shop, null, null, null, null, false, 16777199))) {
+                        ProductUiState.copy((ProductUiState) value, null, null, null, null, type, null, null, null, null, false, 16777199))) {
                 }
                 return Unit.INSTANCE;
             }

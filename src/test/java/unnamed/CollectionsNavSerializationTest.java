@@ -87,6 +87,8 @@ public class CollectionsNavSerializationTest {
         DestinationNode destination = new DestinationNode("details/{id}");
         destination.navigatorConfig.arguments.put("id", "none");
         destination.navigatorConfig.arguments.put("mode", "view");
+        destination.navigatorConfig.arguments.put("productId", 5L);
+        destination.navigatorConfig.arguments.put("readOnly", true);
         Bundle args = new Bundle();
         args.putString("id", "17");
         Bundle saved = new SavedNavState(new BackStackEntry("e1", destination, args)).stateHolder.state;
@@ -95,6 +97,8 @@ public class CollectionsNavSerializationTest {
         assertEquals("details/{id}", restored.route);
         assertEquals("17", restored.args.getString("id"));
         assertEquals("view", restored.args.getString("mode"));
+        assertEquals(5L, restored.args.getLong("productId"));
+        assertTrue(restored.args.getBoolean("readOnly"));
     }
 
     @Test

@@ -51,6 +51,15 @@ public class ComposeUiTest {
         long surface = Palette.LIGHT.surface;
         assertEquals(ColorConversions.fromArgb(0xFFF6EEFA), SurfaceComponents.surfaceColorAtElevation(surface, 1.0f, composer));
         assertEquals(iv.h, SurfaceComponents.surfaceColorAtElevation(iv.h, 1.0f, composer));
+
+        // recomposed with a new colour: the node's background and the content colour follow
+        au0 again = new au0();
+        seen.clear();
+        SurfaceComponents.Surface(BaseModifier.INSTANCE, Shapes.DEFAULT_SHAPE, iv.h, iv.g, 0.0f, null, content, again, 0, 0);
+        again.startRoot();
+        SurfaceComponents.Surface(BaseModifier.INSTANCE, Shapes.DEFAULT_SHAPE, iv.b, iv.h, 0.0f, null, content, again, 0, 0);
+        assertTrue(((UiNode) again.nodes.get(0)).modifier.elements.contains(List.of("background", iv.b, Shapes.DEFAULT_SHAPE)));
+        assertEquals(new ColorValue(iv.h), ((List<?>) seen.get(1)).get(0));
     }
 
     @Test

@@ -107,13 +107,15 @@ public class EventTaskPlatformTest {
     }
 
     @Test
-    public void mainDispatcherPropertyPicksMain() throws Exception {
+    public void mainDispatcherPropertyFallsBackWithoutMain() throws Exception {
         // a fresh copy outside the shared sandbox, initialized with the property set
         System.setProperty("kotlinx.coroutines.main.delay", "true");
         try {
             ClassLoader loader = ClassLoader.getSystemClassLoader();
-            Object main = loader.loadClass("unnamed.MainDispatcherSource").getField("dispatcher").get(null);
-            assertSame(main, loader.loadClass("unnamed.MainDispatcherHolder").getField("mainDispatcher").get(null));
+            // no Android main looper outside Robolectric: the main dispatcher is missing and the holder falls back
+            assertNull(loader.loadClass("unnamed.MainDispatcherSource").getField("dispatcher").get(null));
+            Object fallback = loader.loadClass("unnamed.FallbackDispatcher").getField("INSTANCE").get(null);
+            assertSame(fallback, loader.loadClass("unnamed.MainDispatcherHolder").getField("mainDispatcher").get(null));
         } finally {
             System.clearProperty("kotlinx.coroutines.main.delay");
         }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -94,5 +95,9 @@ public class NodesAndSpecsTest {
         assertThrows(NullPointerException.class, () -> noSpec.equals(new ChangeSizeParams(null, null, null)));
         assertEquals("Invalid", new FontStyle(7).toString());
         assertEquals(new FontStyle(7), new FontStyle(7));
+        // a saved FALSE text unit restores as TextUnit.Unspecified
+        TextIndentSpec indent = (TextIndentSpec) new ValueConverter(18).invoke(List.of(false, List.of(2f, 4294967296L)));
+        assertEquals(0x7FC00000L, indent.firstLine);
+        assertEquals(4294967296L | Float.floatToRawIntBits(2f), indent.restLine);
     }
 }

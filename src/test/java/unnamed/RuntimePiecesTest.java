@@ -65,6 +65,9 @@ public class RuntimePiecesTest {
         assertEquals(1, UnsafeAccess.UNSAFE.getIntVolatile(new CompletedFailure(null, true), CompletedFailure.HANDLED_OFFSET));
         assertSame(FallbackDispatcher.INSTANCE, MainDispatcherHolder.mainDispatcher);
         assertEquals("ran", block(c -> BuildersKt.withContext(MainDispatcherHolder.mainDispatcher, (s, k) -> "ran", c)));
+        // the Android main dispatcher is installed: its immediate form runs on this (main) thread
+        Thread main = Thread.currentThread();
+        assertSame(main, block(c -> BuildersKt.withContext(MainThreadDispatcher.immediate, (s, k) -> Thread.currentThread(), c)));
     }
 
     @Test
