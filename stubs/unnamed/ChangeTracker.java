@@ -1,13 +1,17 @@
-// Stand-in for Room's InvalidationTracker: b is sync(), a is refreshAsync().
+// Stand-in for Room's InvalidationTracker: b is sync(), a is refreshAsync(); refreshes counts the
+// refreshes, for observers of the tables (createFlow).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ChangeTracker {
     public final LocalDatabase database;
     public final TriggerTracker triggerTracker;
     public final Object syncLock = new Object();
     public boolean refreshRequested;
+    public final MutableStateFlow<Integer> refreshes = StateFlowKt.MutableStateFlow(0);
 
     public ChangeTracker(LocalDatabase database, String... tableNames) {
         this.database = database;
@@ -28,7 +32,8 @@ public final class ChangeTracker {
         return tb3.a;
     }
 
-    public void a() {
+    public synchronized void a() {
         refreshRequested = true;
+        refreshes.setValue(refreshes.getValue() + 1);
     }
 }

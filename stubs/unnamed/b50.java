@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class b50 {
-    // androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block): the block on the
-    // database's connection, in a transaction when asked
+    // androidx.room.util.DBUtil.performBlocking(db, isReadOnly, inTransaction, block): Room's
+    // internalPerform (SuspendingCollector) run to its end on the database's connection
     public static Object T(kotlin.jvm.functions.Function1 block, Object database, boolean isReadOnly, boolean inTransaction) {
-        y73 connection = ((LocalDatabase) database).connectionManager.connection();
-        if (!inTransaction) return block.invoke(connection.b());
-        return connection.a(isReadOnly ? x73.DEFERRED : x73.IMMEDIATE, (scope, completion) -> block.invoke(((y73) scope).b()), null);
+        LocalDatabase db = (LocalDatabase) database;
+        return Internals.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) ->
+                db.connectionManager.useConnection(isReadOnly, new SuspendingCollector(null, block::invoke, db, inTransaction, isReadOnly), completion));
     }
 
     // A parameterless library composable whose body is not in this build: recorded as a spacer.

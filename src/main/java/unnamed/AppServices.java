@@ -8,7 +8,8 @@ import java.util.WeakHashMap;
 
 /**
  * The view models' collaborators, made once per app container from its bindings (the database, the
- * product folders, the date format, the image storage); the view models are built from these.
+ * product folders, the date format, the image storage, the settings); the view models are built
+ * from these.
  */
 public final class AppServices {
     private static final Map<DatabaseComponent, AppServices> INSTANCES = new WeakHashMap<>();
@@ -27,7 +28,9 @@ public final class AppServices {
         imageStorage = (ImageStorage) component.imageStorageProvider.get();
         DetailsMapper mapper = new DetailsMapper(new DateFormats((DateTimeFormatter) component.dateFormatterProvider.get()));
         repository = new ProductRepository(component.databaseProvider.get(), mapper);
-        preferences = new PreferencesStore(context);
+        preferences = new PreferencesStore((SettingsStore) component.settingsStoreProvider.get());
+        // analytics collect only while the stored toggle is on, from the start
+        analytics.tracker.setAnalyticsCollectionEnabled(preferences.isAnalyticsEnabled());
     }
 
     public static AppServices of(DatabaseComponent component) {

@@ -36,10 +36,7 @@ public final class BackupRepository {
 
     /** Writes the zip to out and returns the number of products in it. */
     public int createBackup(OutputStream out) throws IOException {
-        List<BackupAlbum> albums = new ArrayList<>();
-        for (Draft draft : loadDrafts()) {
-            albums.add((BackupAlbum) new TaskContinuation(draft, imageMapper, null, 18).invoke(null, null));
-        }
+        List<BackupAlbum> albums = loadAlbums();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry(PRODUCTS));
             zip.write(encode(format, albums).getBytes(StandardCharsets.UTF_8));
@@ -55,6 +52,15 @@ public final class BackupRepository {
             }
         }
         return albums.size();
+    }
+
+    /** Every created product as an album of its images (label 18), oldest first. */
+    public List<BackupAlbum> loadAlbums() {
+        List<BackupAlbum> albums = new ArrayList<>();
+        for (Draft draft : loadDrafts()) {
+            albums.add((BackupAlbum) new TaskContinuation(draft, imageMapper, null, 18).invoke(null, null));
+        }
+        return albums;
     }
 
     /** Every created product with its image rows. */

@@ -1,29 +1,36 @@
 package unnamed;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-/** The user's settings: analytics and crash reporting on or off. */
+/** The user's settings, kept in the app's settings store: analytics and crash reporting on or off. */
 public final class PreferencesStore {
-    private final SharedPreferences preferences;
+    private final SettingsStore settings;
 
-    public PreferencesStore(Context context) {
-        this.preferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
+    public PreferencesStore(SettingsStore settings) {
+        this.settings = settings;
+    }
+
+    private boolean isEnabled(String key) {
+        return !Boolean.FALSE.equals(Internals.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.read(key, continuation)));
+    }
+
+    private void setEnabled(String key, boolean enabled) {
+        Internals.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.write(key, enabled, continuation));
     }
 
     public boolean isAnalyticsEnabled() {
-        return preferences.getBoolean("analytics", true);
+        return isEnabled("toggle_analytics");
     }
 
     public void setAnalyticsEnabled(boolean enabled) {
-        preferences.edit().putBoolean("analytics", enabled).commit();
+        setEnabled("toggle_analytics", enabled);
     }
 
     public boolean isCrashlyticsEnabled() {
-        return preferences.getBoolean("crashlytics", true);
+        return isEnabled("toggle_crashlytics");
     }
 
     public void setCrashlyticsEnabled(boolean enabled) {
-        preferences.edit().putBoolean("crashlytics", enabled).commit();
+        setEnabled("toggle_crashlytics", enabled);
     }
 }

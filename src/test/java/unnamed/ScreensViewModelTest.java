@@ -53,14 +53,40 @@ public class ScreensViewModelTest {
         assertTrue(((ProductDetailsState) vm.uiState.getValue()).isError);
     }
 
+    private static String names(HomeViewModel vm) {
+        StringBuilder names = new StringBuilder();
+        for (ProductListItem item : ((HomeState) vm.uiState.getValue()).products) names.append(item.name).append(';');
+        return names.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void saveInEditor(Long productId, String name) {
+        ProductEditViewModel editor = app.productEditViewModel(new ej2(productId == null ? Collections.emptyMap() : Collections.singletonMap("productId", productId)));
+        ((kotlin.jvm.functions.Function1<Object, Object>) editor.uiState.getValue().setName).invoke(name);
+        editor.uiState.getValue().onProductDone.invoke();
+    }
+
     @Test
     public void home() {
+        app.folders.directoryFor("coffee");
+        app.repository.insertProduct("Coffee", OffsetDateTime.of(2024, 6, 7, 10, 0, 0, 0, ZoneOffset.UTC), "coffee", "strong", "Bar", HateRateType.HATE);
         HomeViewModel vm = HomeViewModel.create(component);
-        vm.onQueryChange("Te");
+        vm.onQueryChange("Cof");
         HomeState state = (HomeState) vm.uiState.getValue();
-        assertEquals("Tea", state.products.get(0).name);
+        ProductListItem coffee = state.products.get(0);
+        assertEquals("Coffee; coffee 2024.06.07 strong Bar", names(vm) + " " + coffee.folderName + " " + coffee.createdDate + " " + coffee.description + " " + coffee.shop);
         state.onClearSearch.invoke();
         assertEquals("", ((HomeState) vm.uiState.getValue()).query);
+        assertEquals("Coffee;Tea;", names(vm));
+        // the list follows products added, edited and deleted through the app
+        saveInEditor(null, "Cake");
+        assertEquals("Cake;Coffee;Tea;", names(vm));
+        saveInEditor(id, "Green tea");
+        assertEquals("Cake;Coffee;Green tea;", names(vm));
+        ProductDetailsViewModel details = ProductDetailsViewModel.create(component, new ej2(Collections.singletonMap("productId", id)));
+        ((ProductDetailsState) details.uiState.getValue()).onDeleteConfirm.invoke();
+        assertEquals("Cake;Coffee;", names(vm));
+        app.analytics.tracker.events.clear();
         state.onScreenStart.invoke();
         state.onProductClick.invoke();
         assertEquals("[home_screen_start, home_product_clicked]", events());
@@ -92,6 +118,16 @@ public class ScreensViewModelTest {
         assertFalse(app.preferences.isAnalyticsEnabled() || app.preferences.isCrashlyticsEnabled());
         EventLogging.log(app.analytics.tracker, "off");
         assertEquals("[]", events());
+
+        // after a restart (a new container) analytics stay off until turned on again
+        DatabaseComponent restarted = new DatabaseComponent(RuntimeEnvironment.getApplication());
+        HomeState home = (HomeState) HomeViewModel.create(restarted).uiState.getValue();
+        home.onScreenStart.invoke();
+        ActionUiState again = (ActionUiState) ActionsViewModel.create(restarted).ref.state.getValue();
+        assertFalse(again.analyticsEnabled || again.crashlyticsEnabled);
+        again.onToggleAnalytics.invoke();
+        home.onScreenStart.invoke();
+        assertEquals("[home_screen_start]", AppServices.of(restarted).analytics.tracker.events.toString());
     }
 
     @Test

@@ -49,13 +49,27 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppServices services = AppServices.of(((App) getApplication()).component());
-        viewModel = services.productEditViewModel(new ej2(Collections.emptyMap()));
+        // the editor survives a configuration change, as a view model does
+        viewModel = (ProductEditViewModel) getLastNonConfigurationInstance();
+        if (viewModel == null) viewModel = services.productEditViewModel(new ej2(Collections.emptyMap()));
         ValueState state = () -> viewModel.uiStateFlow.getValue();
         launch(new TaskContinuation(this, null, 12), null);
         launch(new TaskContinuation(screenHost, state, null, 14), lifecycleScope);
         titleView = new TextView(this);
         titleView.setText(((VisibleState) screenHost.screenState.getValue().topBarState).title.resId);
         setContentView(titleView);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModel;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        CoroutineScopeKt.cancel(lifecycleScope, null);
+        if (!isChangingConfigurations()) viewModel.clear();
     }
 
     private void launch(TaskContinuation task, Object argument) {

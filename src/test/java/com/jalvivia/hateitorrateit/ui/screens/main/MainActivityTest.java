@@ -1,15 +1,24 @@
 package com.jalvivia.hateitorrateit.ui.screens.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import com.jalvivia.hateitorrateit.App;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppServices;
+import unnamed.ProductEditViewModel;
 import unnamed.a63;
-import unnamed.hb2;
 
 /** Starts the app: the launcher activity shows the top bar's title, and the logging tree is planted. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +29,22 @@ public class MainActivityTest {
         String shown = activity.titleView.getText().toString();
         System.out.println("Screen shows: " + shown);
         assertEquals(activity.getString(com.jalvivia.hateitorrateit.fdroid.R.string.hate_or_rate), shown);
-        assertEquals(1, a63.b.size());
-        assertTrue(a63.b.get(0) instanceof hb2);
+        // the forest is static and every test's Application plants one more tree
+        assertFalse(a63.b.isEmpty());
+        assertEquals(a63.b.size(), a63.c.length);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void recreateKeepsTheEditor() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ProductEditViewModel editor = controller.get().viewModel;
+        ((Function1<Object, Object>) editor.uiState.getValue().setName).invoke("Cheese");
+        File root = AppServices.of(((App) controller.get().getApplication()).component()).folders.root;
+        int folders = root.list().length;
+        controller.recreate();
+        assertSame(editor, controller.get().viewModel);
+        assertEquals("Cheese", controller.get().viewModel.uiState.getValue().name);
+        assertEquals(folders, root.list().length);
     }
 }
