@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher. Its immediate variant is kept once, for the
-// one main dispatcher, so it reads as null through a missing main dispatcher.
+// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher. Its immediate variant is kept once, for
+// the one main dispatcher, so it reads as null through a missing main dispatcher.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The app's singleton container: one provider per binding that SwitchingProvider or the app's view
- * models read, each building its object once and handing out that instance afterwards. Made with new DatabaseComponent(context).
+ * models read, each building its object once and handing out that instance afterwards. Made with
+ * new DatabaseComponent(context).
  */
 public final class DatabaseComponent {
     /** The application context binding. */
