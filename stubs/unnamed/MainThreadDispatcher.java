@@ -1,16 +1,14 @@
-// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher. Its immediate variant is kept once, for
-// the one main dispatcher, so it reads as null through a missing main dispatcher.
+// Stand-in for kotlinx.coroutines' MainCoroutineDispatcher, with its immediate variant.
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import kotlinx.coroutines.internal.MainDispatchersKt;
 
 public final class MainThreadDispatcher extends TaskDispatcher {
-    public static final MainThreadDispatcher immediate =
-            MainDispatchersKt.isMissing(Dispatchers.getMain()) ? null : new MainThreadDispatcher(Dispatchers.getMain().getImmediate());
+    public final MainThreadDispatcher immediate;
 
     MainThreadDispatcher(MainCoroutineDispatcher main) {
         super(main);
+        MainCoroutineDispatcher direct = main.getImmediate();
+        this.immediate = direct == main ? this : new MainThreadDispatcher(direct);
     }
 }

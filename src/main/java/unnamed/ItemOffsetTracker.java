@@ -71,12 +71,13 @@ public final class ItemOffsetTracker {
                                 if ((255 & bits) < 128) {
                                     ItemInfo other = (ItemInfo) values[(group << 3) + slot];
                                     int otherOffset = other.offset;
-                                    // Items at or after the changed start offset move by delta,
-                                    // except the changed item itself. Shifts that would go
+                                    // Items at or after the changed start offset move by delta
+                                    // when they follow the changed item in list order, so a
+                                    // zero-size item just before it stays. Shifts that would go
                                     // negative are skipped, so offsets stay at 0 or above. With
                                     // offsets 0, 10 and 30, resizing the item at 10 moves the one
                                     // at 30 to 35.
-                                    if (otherOffset >= startOffset && other != info && (newOffset = otherOffset + delta) >= 0) {
+                                    if (otherOffset >= startOffset && other.index > info.index && (newOffset = otherOffset + delta) >= 0) {
                                         other.offset = newOffset;
                                     }
                                 }

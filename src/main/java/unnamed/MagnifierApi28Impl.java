@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Build;
 import android.widget.Magnifier;
 
 /**
@@ -9,13 +10,14 @@ import android.widget.Magnifier;
 public final class MagnifierApi28Impl extends MagnifierImpl {
     @Override
     public final void update(long sourceCenter, long magnifierCenter, float zoom) {
-        // A NaN zoom leaves the magnifier's current zoom unchanged.
-        if (!Float.isNaN(zoom)) {
+        // A NaN zoom leaves the magnifier's current zoom unchanged. Zoom and the magnifier center
+        // need API 29: on API 28 only the source center is shown.
+        if (!Float.isNaN(zoom) && Build.VERSION.SDK_INT >= 29) {
             this.magnifier.setZoom(zoom);
         }
         Magnifier magnifier = this.magnifier;
         // An unspecified magnifier center falls back to the default position.
-        if ((magnifierCenter & 9223372034707292159L) != 9205357640488583168L) {
+        if (Build.VERSION.SDK_INT >= 29 && (magnifierCenter & 9223372034707292159L) != 9205357640488583168L) {
             magnifier.show(Float.intBitsToFloat((int) (sourceCenter >> 32)), Float.intBitsToFloat((int) (sourceCenter & 4294967295L)), Float.intBitsToFloat((int) (magnifierCenter >> 32)), Float.intBitsToFloat((int) (magnifierCenter & 4294967295L)));
         } else {
             magnifier.show(Float.intBitsToFloat((int) (sourceCenter >> 32)), Float.intBitsToFloat((int) (sourceCenter & 4294967295L)));

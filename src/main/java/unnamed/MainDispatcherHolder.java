@@ -20,7 +20,7 @@ public abstract class MainDispatcherHolder {
             PoolDispatcher pool = DispatcherRegistry.DEFAULT;
             MainThreadDispatcher main = MainDispatcherSource.dispatcher;
             dispatcher = main;
-            MainThreadDispatcher immediate = main.immediate;
+            MainThreadDispatcher immediate = main != null ? main.immediate : null;
             // A null main dispatcher also falls back.
             if (dispatcher == null) {
                 dispatcher = FallbackDispatcher.INSTANCE;

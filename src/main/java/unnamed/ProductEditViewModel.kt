@@ -86,11 +86,11 @@ class ProductEditViewModel(
     }
 
     fun dispatchAction(image: ProductImage) {
-        // The new image list is built once; the loop only retries the compare-and-set until it is
-        // not raced by another write.
-        val images = uiState.value.images.b(image)
+        // The new image list is built from the value read on each try, so a retry after a raced
+        // compare-and-set keeps the other write's images.
         while (true) {
             val value = uiState.value
+            val images = value.images.b(image)
             if (uiState.i(value, value.copy(images = images))) return
         }
     }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.*;
 import android.content.pm.*;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.View;
 import android.widget.Magnifier;
 import java.util.*;
@@ -14,6 +15,7 @@ import kotlin.coroutines.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlatformGlueTest {
@@ -53,6 +55,11 @@ public class PlatformGlueTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Magnifier magnifier = new Magnifier(activity.getWindow().getDecorView());
         new MagnifierApi28Impl(magnifier).update(0L, 0L, 2f);
+        assertEquals(2f, magnifier.getZoom(), 0f);
+        // API 28 has no zoom setter: the zoom stays
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        new MagnifierApi28Impl(magnifier).update(0L, 0L, 3f);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         assertEquals(2f, magnifier.getZoom(), 0f);
         Rect window = activity.getWindowManager().getCurrentWindowMetrics().getBounds();
         WindowSize size = (WindowSize) new DispatchLambda(3, new ViewOwner(new View(activity))).invoke();

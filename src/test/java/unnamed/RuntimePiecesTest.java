@@ -67,7 +67,7 @@ public class RuntimePiecesTest {
         assertEquals("ran", block(c -> BuildersKt.withContext(MainDispatcherHolder.mainDispatcher, (s, k) -> "ran", c)));
         // the Android main dispatcher is installed: its immediate form runs on this (main) thread
         Thread main = Thread.currentThread();
-        assertSame(main, block(c -> BuildersKt.withContext(MainThreadDispatcher.immediate, (s, k) -> Thread.currentThread(), c)));
+        assertSame(main, block(c -> BuildersKt.withContext(MainDispatcherSource.dispatcher.immediate, (s, k) -> Thread.currentThread(), c)));
     }
 
     @Test
