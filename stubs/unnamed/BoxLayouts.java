@@ -5,6 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class BoxLayouts {
     private static final Map<List<Object>, LayoutPolicy> POLICIES = new HashMap<>();
@@ -14,11 +15,11 @@ public final class BoxLayouts {
     }
 
     // Box(modifier, propagateMinConstraints = true) { content() }, as Surface uses it.
-    public static void box(UiModifier modifier, ft0 content, UiComposer composer) {
+    public static void box(UiModifier modifier, Function2<Object, Object, Object> content, UiComposer composer) {
         layout(modifier, measurePolicy(Alignments.TOP_START, true), content, composer);
     }
 
-    public static void layout(UiModifier modifier, LayoutPolicy policy, ft0 content, UiComposer composer) {
+    public static void layout(UiModifier modifier, LayoutPolicy policy, Function2<Object, Object, Object> content, UiComposer composer) {
         int keyHash = CommonFunctions.compositeKeyHash(composer);
         LocalMap localMap = composer.currentLocalMap();
         UiModifier materialized = SharedValues.materialize(composer, modifier);
@@ -33,7 +34,7 @@ public final class BoxLayouts {
         Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
         Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
         if (content != null) {
-            content.h(composer, 0);
+            content.invoke(composer, 0);
         }
         composer.end(true);
     }

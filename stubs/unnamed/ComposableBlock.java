@@ -2,8 +2,10 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableBlock implements ft0, gt0 {
+public final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public Object block;
     private boolean blockChanged;
@@ -28,22 +30,22 @@ public final class ComposableBlock implements ft0, gt0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        Object result = ((ft0) block).h(c, flags(changed));
+        Object result = ((Function2<Object, Object, Object>) block).invoke(c, flags(changed));
         RestartScope scope = c.endRestartGroup();
-        scope.updateBlock = (again, ignored) -> h(again, ((Integer) changed) | 1);
+        scope.updateBlock = (again, ignored) -> invoke(again, ((Integer) changed) | 1);
         return result;
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         c.startRestartGroup(key);
-        Object result = ((gt0) block).g(scope, c, flags(changed));
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(scope, c, flags(changed));
         RestartScope restart = c.endRestartGroup();
-        restart.updateBlock = (again, ignored) -> g(scope, again, ((Integer) changed) | 1);
+        restart.updateBlock = (again, ignored) -> invoke(scope, again, ((Integer) changed) | 1);
         return result;
     }
 }

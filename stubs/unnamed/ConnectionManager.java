@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function2;
 
 public final class ConnectionManager {
     public final DatabaseConfig config;
     public final SchemaDelegate openDelegate;
     public final SqlDriver driver;
-    private y73 connection;
+    private Transactor connection;
 
     // The delegate is a SchemaDelegate, or the open-helper callback of a database without one.
     public ConnectionManager(DatabaseConfig config, Object openDelegate, FunctionRef transactionRef) {
@@ -17,15 +18,15 @@ public final class ConnectionManager {
     }
 
     // useConnection: runs the suspend block (receiver first, then the continuation) on the connection.
-    public Object useConnection(boolean isReadOnly, ft0 block, kotlin.coroutines.Continuation<?> completion) {
-        return block.h(connection(), completion);
+    public Object useConnection(boolean isReadOnly, Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<?> completion) {
+        return block.invoke(connection(), completion);
     }
 
-    public synchronized y73 connection() {
+    public synchronized Transactor connection() {
         if (connection == null) {
             DbConnection opened = driver.open(config.name);
             configure(opened);
-            connection = new y73(opened);
+            connection = new Transactor(opened);
         }
         return connection;
     }

@@ -2,7 +2,9 @@
 // bodies were not kept in the cut: each runs a composable lambda's skip check and emits nothing.
 package unnamed;
 
-public final class ContentLambdas implements ft0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambdas implements Function2<Object, Object, Object> {
     public static final ContentLambdas primary = new ContentLambdas(0);
     public static final ContentLambdas secondary = new ContentLambdas(1);
     public final int kind;
@@ -12,7 +14,7 @@ public final class ContentLambdas implements ft0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -34,7 +34,7 @@ public final class DataStoreCore {
         Object result = frame.result;
         switch (frame.label) {
             case 0:
-                l30.J(result);
+                ResultChecks.throwOnFailure(result);
                 PendingState cached = state;
                 if (cached != null) {
                     return cached.data;
@@ -47,7 +47,7 @@ public final class DataStoreCore {
                 }
                 break;
             case 1:
-                l30.J(result);
+                ResultChecks.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -12,15 +12,15 @@ public enum IconType {
     Category("Outlined.Category");
 
     private final String iconName;
-    private i01 built;
+    private ImageVector built;
 
     IconType(String iconName) {
         this.iconName = iconName;
     }
 
-    public synchronized i01 vector() {
+    public synchronized ImageVector vector() {
         if (built == null) {
-            built = new h01(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            built = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return built;
     }

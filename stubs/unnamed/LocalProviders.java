@@ -4,7 +4,7 @@ package unnamed;
 public final class LocalProviders {
     public static void provideValues(ProvidedEntry[] values, ComposableBlock content, UiComposer composer, int changed) {
         composer.startProviders(values);
-        content.h(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 }

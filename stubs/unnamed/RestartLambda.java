@@ -2,7 +2,9 @@
 // flags it first had, forced (bit 1).
 package unnamed;
 
-public final class RestartLambda implements ft0 {
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2<Object, Object, Object> {
     private final int changed;
     public final int kind;
     private final Object receiver;
@@ -16,7 +18,7 @@ public final class RestartLambda implements ft0 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind != 4) {
             throw new IllegalStateException("No restart lambda of kind " + kind);
         }

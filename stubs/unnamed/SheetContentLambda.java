@@ -1,7 +1,9 @@
 // Stand-in for the top app bar's actions row lambda (kind 2): a Row holding the spec's actions.
 package unnamed;
 
-public final class SheetContentLambda implements ft0 {
+import kotlin.jvm.functions.Function2;
+
+public final class SheetContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     private final SheetBarSpec spec;
 
@@ -11,7 +13,7 @@ public final class SheetContentLambda implements ft0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,7 +1,9 @@
 // Stand-in for Material 3 Surface's content lambda: a Box with the surface modifier around content.
 package unnamed;
 
-public class SurfaceContent implements ft0 {
+import kotlin.jvm.functions.Function2;
+
+public class SurfaceContent implements Function2<Object, Object, Object> {
     private final ModifierChain modifier;
     private final ShapeSpec shape;
     private final long color;
@@ -26,7 +28,7 @@ public class SurfaceContent implements ft0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {

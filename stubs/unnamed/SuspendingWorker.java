@@ -1,4 +1,4 @@
-// Stand-in for a library suspend function compiled to a state machine (SuspendStateMachine2 is its
+// Stand-in for a library suspend function compiled to a state machine (WorkerStateMachine is its
 // frame): run(fresh) waits for the worker's pending value, first replacing it when fresh is true.
 package unnamed;
 
@@ -8,12 +8,12 @@ public final class SuspendingWorker {
     public PendingValue current;
 
     public Object run(boolean fresh, ContinuationFrame completion) {
-        SuspendStateMachine2 frame;
-        if (completion instanceof SuspendStateMachine2 && (((SuspendStateMachine2) completion).label & Integer.MIN_VALUE) != 0) {
-            frame = (SuspendStateMachine2) completion;
+        WorkerStateMachine frame;
+        if (completion instanceof WorkerStateMachine && (((WorkerStateMachine) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (WorkerStateMachine) completion;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new SuspendStateMachine2(this, completion);
+            frame = new WorkerStateMachine(this, completion);
         }
         Object result = frame.result;
         switch (frame.label) {

@@ -17,8 +17,8 @@ public final class b50 {
     }
 
     // Compose pointer input: positionChangeInternal(change, ignoreConsumed); zero once consumed.
-    public static long U(w62 change, boolean ignoreConsumed) {
-        return !ignoreConsumed && change.b() ? 0L : aw1.e(change.c, change.g);
+    public static long U(PointerInputChange change, boolean ignoreConsumed) {
+        return !ignoreConsumed && change.isConsumed() ? 0L : Offset.minus(change.position, change.previousPosition);
     }
 
     // kotlinx.coroutines.flow.asStateFlow

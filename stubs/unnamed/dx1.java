@@ -24,7 +24,7 @@ public final class dx1 {
     }
 
     // Icons.Outlined.Category
-    public static i01 U() {
+    public static ImageVector U() {
         return IconType.Category.vector();
     }
 

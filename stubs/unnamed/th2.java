@@ -4,7 +4,7 @@ package unnamed;
 
 public final class th2 {
     // Icons.Outlined.Analytics
-    public static i01 v() {
+    public static ImageVector v() {
         return IconType.Analytics.vector();
     }
 

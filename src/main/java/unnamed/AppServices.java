@@ -40,7 +40,7 @@ public final class AppServices {
     }
 
     /** The product editor for the route in the navigation arguments (no productId: a new product). */
-    public ProductEditViewModel productEditViewModel(ej2 arguments) {
+    public ProductEditViewModel productEditViewModel(SavedStateHandle arguments) {
         return new ProductEditViewModel(repository, imageStorage, new BackupImagesSource(repository), new BackupStore(folders), preferences, analytics, folders,
                 new CacheWriter(context, folders), new ResourceProvider(context), events, arguments);
     }

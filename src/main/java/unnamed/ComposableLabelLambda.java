@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.jalvivia.hateitorrateit.fdroid.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance stands for one of 30 bodies, chosen by classId and reached through the single
- * two-argument h entry point of ft0.
+ * two-argument invoke entry point of Function2.
  */
-public final class ComposableLabelLambda implements ft0 {
+public final class ComposableLabelLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. Values 0 to 28 pick their own case, and every other value, negative
      * ones included, runs the default body.
@@ -19,7 +20,7 @@ public final class ComposableLabelLambda implements ft0 {
 
     // Each class id selects one slot body; composable variants skip when nothing changed.
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch; cases 4 and 6 both draw the same icon from it.
         IconType iconType = IconType.Done;
         in1 modifier = in1.a;
@@ -44,7 +45,7 @@ public final class ComposableLabelLambda implements ft0 {
                 // changed 2 gives false, while 0, 1 and 3 give true. The low bit, changed & 1, is
                 // passed as it is. Every composable case below repeats this same test.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    n43.b(an2.r(R.string.search, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.search, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -71,7 +72,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer4 = (au0) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
-                    tz0.a(48, 12, 0L, composer4, iconType.vector(), null, "Done icon");
+                    MaterialIcons.Icon(48, 12, 0L, composer4, iconType.vector(), null, "Done icon");
                 } else {
                     composer4.R();
                 }
@@ -80,7 +81,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer5 = (au0) obj;
                 int changed5 = (Integer) obj2;
                 if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
-                    n43.b(an2.r(R.string.hate, composer5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.hate, composer5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.R();
                 }
@@ -89,7 +90,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer6 = (au0) obj;
                 int changed6 = (Integer) obj2;
                 if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
-                    tz0.a(48, 12, 0L, composer6, iconType.vector(), null, "Done icon");
+                    MaterialIcons.Icon(48, 12, 0L, composer6, iconType.vector(), null, "Done icon");
                 } else {
                     composer6.R();
                 }
@@ -98,7 +99,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer7 = (au0) obj;
                 int changed7 = (Integer) obj2;
                 if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
-                    n43.b(an2.r(R.string.rate, composer7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.rate, composer7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.R();
                 }
@@ -125,7 +126,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer10 = (au0) obj;
                 int changed10 = (Integer) obj2;
                 if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
-                    fl1 measurePolicy = jo.c(eg0.l, false);
+                    fl1 measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(eg0.l, false);
                     // Long.hashCode folds the two 32-bit halves with XOR, so a key hash 5 gives 5 and
                     // 1L << 32 gives 1.
                     int compoundKeyHash = Long.hashCode(composer10.compoundKeyHash);
@@ -149,7 +150,7 @@ public final class ComposableLabelLambda implements ft0 {
                     rn2.F(ry.g, composer10, keyHash);
                     rn2.D(composer10, ry.h);
                     rn2.F(ry.d, composer10, materializedModifier);
-                    ic2.a(ht2.c(modifier, 0.3f), iv.g, 8.0f, 0L, 0, 0.0f, composer10, 438, 56);
+                    ProgressIndicators.CircularProgressIndicator(SizeModifiers.fillMaxSize(modifier, 0.3f), Colors.GREEN, 8.0f, 0L, 0, 0.0f, composer10, 438, 56);
                     composer10.p(true);
                 } else {
                     composer10.R();
@@ -159,7 +160,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer11 = (au0) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
-                    kz2.a(y60.T(ht2.c(modifier, 1.0f), "plato_loading_dialog_tag"), bi2.a(16.0f), iv.h, 0L, 0.0f, null, y60.d, composer11, 12583302, 120);
+                    kz2.a(y60.T(SizeModifiers.fillMaxSize(modifier, 1.0f), "plato_loading_dialog_tag"), RoundedCornerShapes.of(16.0f), Colors.LIGHT_GRAY, 0L, 0.0f, null, y60.d, composer11, 12583302, 120);
                 } else {
                     composer11.R();
                 }
@@ -168,7 +169,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer12 = (au0) obj;
                 int changed12 = (Integer) obj2;
                 if (composer12.O(changed12 & 1, (changed12 & 3) != 2)) {
-                    tz0.a(48, 12, 0L, composer12, l7.x(), null, "Back");
+                    MaterialIcons.Icon(48, 12, 0L, composer12, AutoMirroredIcons.arrowBack(), null, "Back");
                 } else {
                     composer12.R();
                 }
@@ -177,7 +178,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer13 = (au0) obj;
                 int changed13 = (Integer) obj2;
                 if (composer13.O(changed13 & 1, (changed13 & 3) != 2)) {
-                    n43.b(an2.r(R.string.name_obligatory, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.name_obligatory, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.R();
                 }
@@ -186,7 +187,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer14 = (au0) obj;
                 int changed14 = (Integer) obj2;
                 if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
-                    n43.b(an2.r(R.string.shop, composer14), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.shop, composer14), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.R();
                 }
@@ -195,7 +196,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer15 = (au0) obj;
                 int changed15 = (Integer) obj2;
                 if (composer15.O(changed15 & 1, (changed15 & 3) != 2)) {
-                    n43.b(an2.r(R.string.description, composer15), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.description, composer15), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.R();
                 }
@@ -204,7 +205,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer16 = (au0) obj;
                 int changed16 = (Integer) obj2;
                 if (composer16.O(changed16 & 1, (changed16 & 3) != 2)) {
-                    n43.b(an2.r(R.string.toggle_crashlytics, composer16), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.toggle_crashlytics, composer16), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.R();
                 }
@@ -213,7 +214,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer17 = (au0) obj;
                 int changed17 = (Integer) obj2;
                 if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
-                    n43.b(an2.r(R.string.crashlytics_settings_subtitle, composer17), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.crashlytics_settings_subtitle, composer17), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.R();
                 }
@@ -222,15 +223,15 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer18 = (au0) obj;
                 int changed18 = (Integer) obj2;
                 if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
-                    // The vector lives in the static v93.C, so it is built on the first call in
+                    // The vector lives in the static BugReportIcon.cached, so it is built on the first call in
                     // the process and reused by every later call and instance.
-                    i01 imageVector = v93.C;
+                    ImageVector imageVector = BugReportIcon.cached;
                     // Build and cache the icon on first use.
                     if (imageVector == null) {
-                        h01 builder = new h01("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = nd3.a;
-                        rv2 solidColor = new rv2(iv.b);
-                        nw0 pathBuilder = new nw0(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillType.NON_ZERO;
+                        SolidColor solidColor = new SolidColor(Colors.BLACK);
+                        PathBuilder pathBuilder = new PathBuilder(1);
                         pathBuilder.k(20.0f, 8.0f);
                         pathBuilder.h(-2.81f);
                         pathBuilder.f(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
@@ -310,12 +311,12 @@ public final class ComposableLabelLambda implements ft0 {
                         pathBuilder.d();
                         // The finished vector is stored in the static field before it is drawn, so
                         // the next call skips this whole block.
-                        h01.a(builder, pathBuilder.a, solidColor);
-                        i01 build = builder.b();
-                        v93.C = build;
+                        ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor);
+                        ImageVector build = builder.build();
+                        BugReportIcon.cached = build;
                         imageVector = build;
                     }
-                    tz0.a(48, 12, 0L, composer18, imageVector, null, "Crashlytics");
+                    MaterialIcons.Icon(48, 12, 0L, composer18, imageVector, null, "Crashlytics");
                 } else {
                     composer18.R();
                 }
@@ -324,7 +325,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer19 = (au0) obj;
                 int changed19 = (Integer) obj2;
                 if (composer19.O(changed19 & 1, (changed19 & 3) != 2)) {
-                    n43.b(an2.r(R.string.toggle_analytics, composer19), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.toggle_analytics, composer19), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.R();
                 }
@@ -333,7 +334,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer20 = (au0) obj;
                 int changed20 = (Integer) obj2;
                 if (composer20.O(changed20 & 1, (changed20 & 3) != 2)) {
-                    n43.b(an2.r(R.string.analytics_settings_subtitle, composer20), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.analytics_settings_subtitle, composer20), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.R();
                 }
@@ -342,7 +343,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer21 = (au0) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.O(changed21 & 1, (changed21 & 3) != 2)) {
-                    tz0.a(48, 12, 0L, composer21, th2.v(), null, "Analytics");
+                    MaterialIcons.Icon(48, 12, 0L, composer21, th2.v(), null, "Analytics");
                 } else {
                     composer21.R();
                 }
@@ -360,7 +361,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer23 = (au0) obj;
                 int changed23 = (Integer) obj2;
                 if (composer23.O(changed23 & 1, (changed23 & 3) != 2)) {
-                    n43.b(an2.r(R.string.choose_import_mode, composer23), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.choose_import_mode, composer23), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.R();
                 }
@@ -369,7 +370,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer24 = (au0) obj;
                 int changed24 = (Integer) obj2;
                 if (composer24.O(changed24 & 1, (changed24 & 3) != 2)) {
-                    n43.b(an2.r(R.string.clear_data, composer24), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.clear_data, composer24), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.R();
                 }
@@ -378,7 +379,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer25 = (au0) obj;
                 int changed25 = (Integer) obj2;
                 if (composer25.O(changed25 & 1, (changed25 & 3) != 2)) {
-                    n43.b(an2.r(R.string.clear_data_description, composer25), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.clear_data_description, composer25), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.R();
                 }
@@ -389,13 +390,13 @@ public final class ComposableLabelLambda implements ft0 {
                 if (composer26.O(changed26 & 1, (changed26 & 3) != 2)) {
                     // Same pattern as the other cached icon, kept in p40.a and shared across calls
                     // and instances.
-                    i01 imageVector2 = p40.a;
+                    ImageVector imageVector2 = p40.a;
                     // Build and cache the icon on first use.
                     if (imageVector2 == null) {
-                        h01 builder2 = new h01("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = nd3.a;
-                        rv2 solidColor2 = new rv2(iv.b);
-                        nw0 pathBuilder2 = new nw0(1);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = PathFillType.NON_ZERO;
+                        SolidColor solidColor2 = new SolidColor(Colors.BLACK);
+                        PathBuilder pathBuilder2 = new PathBuilder(1);
                         pathBuilder2.k(15.0f, 16.0f);
                         pathBuilder2.h(4.0f);
                         pathBuilder2.p(2.0f);
@@ -434,12 +435,12 @@ public final class ComposableLabelLambda implements ft0 {
                         pathBuilder2.i(14.0f, 5.0f);
                         pathBuilder2.h(-3.0f);
                         pathBuilder2.d();
-                        h01.a(builder2, pathBuilder2.a, solidColor2);
-                        i01 build2 = builder2.b();
+                        ImageVectorBuilder.addPath(builder2, pathBuilder2.a, solidColor2);
+                        ImageVector build2 = builder2.build();
                         p40.a = build2;
                         imageVector2 = build2;
                     }
-                    tz0.a(48, 12, 0L, composer26, imageVector2, null, "Clear Data");
+                    MaterialIcons.Icon(48, 12, 0L, composer26, imageVector2, null, "Clear Data");
                 } else {
                     composer26.R();
                 }
@@ -448,7 +449,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer27 = (au0) obj;
                 int changed27 = (Integer) obj2;
                 if (composer27.O(changed27 & 1, (changed27 & 3) != 2)) {
-                    n43.b(an2.r(R.string.default_type, composer27), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.default_type, composer27), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.R();
                 }
@@ -457,7 +458,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer28 = (au0) obj;
                 int changed28 = (Integer) obj2;
                 if (composer28.O(changed28 & 1, (changed28 & 3) != 2)) {
-                    n43.b(an2.r(R.string.default_type_description, composer28), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    TextComposables.Text(StringResources.stringResource(R.string.default_type_description, composer28), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.R();
                 }
@@ -467,7 +468,7 @@ public final class ComposableLabelLambda implements ft0 {
                 au0 composer29 = (au0) obj;
                 int changed29 = (Integer) obj2;
                 if (composer29.O(changed29 & 1, (changed29 & 3) != 2)) {
-                    tz0.a(48, 12, 0L, composer29, dx1.U(), null, "Default Type");
+                    MaterialIcons.Icon(48, 12, 0L, composer29, dx1.U(), null, "Default Type");
                 } else {
                     composer29.R();
                 }

@@ -1,9 +1,9 @@
 package unnamed
 
 class FrameAnimationCoroutine(
-    @JvmField val mapController: na2,
+    @JvmField val mapController: TransformCallback,
     completion: g20?,
-) : ng2(2, completion), ft0 {
+) : BaseRestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var rotation: Float = 0f
 
@@ -28,22 +28,22 @@ class FrameAnimationCoroutine(
     @JvmField
     var state: Any? = null
 
-    override fun h(value: Any?, completion: Any?): Any? =
-        (p(completion as g20, value) as FrameAnimationCoroutine).s(tb3.a)
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(completion as g20, value) as FrameAnimationCoroutine).invokeSuspend(tb3.a)
 
-    override fun p(completion: g20, value: Any?): g20 {
+    override fun create(completion: g20, value: Any?): g20 {
         val coroutine = FrameAnimationCoroutine(mapController, completion)
         coroutine.state = value
         return coroutine
     }
 
     /**
-     * Stage 0 starts the gesture, stage 1 resumes after t03.b, and stage 2 resumes with a new
+     * Stage 0 starts the gesture, stage 1 resumes after AwaitFirstDown.awaitFirstDown, and stage 2 resumes with a new
      * pointer event in result.
      */
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = y30.COROUTINE_SUSPENDED
-        val scope: uz2
+        val scope: AwaitPointerEventScope
         val threshold: Float
         var rotation: Float
         var zoom: Float
@@ -53,10 +53,10 @@ class FrameAnimationCoroutine(
 
         when (stage) {
             0 -> {
-                l30.J(result)
-                scope = state as uz2
+                ResultChecks.throwOnFailure(result)
+                scope = state as AwaitPointerEventScope
                 // The threshold is read once and kept for the whole gesture.
-                threshold = scope.g().d()
+                threshold = scope.viewConfiguration().d()
                 state = scope
                 this.rotation = 0f
                 this.zoom = 1f
@@ -67,7 +67,7 @@ class FrameAnimationCoroutine(
                 stage = 1
                 // The locals are reset to their start values after this call, matching the fields
                 // set above.
-                if (t03.b(scope, this, 2) === suspended) return suspended
+                if (AwaitFirstDown.awaitFirstDown(scope, this, 2) === suspended) return suspended
                 offset = 0L
                 zoom = 1f
                 rotation = 0f
@@ -82,8 +82,8 @@ class FrameAnimationCoroutine(
                 offset = this.offset
                 zoom = this.zoom
                 rotation = this.rotation
-                scope = state as uz2
-                l30.J(result)
+                scope = state as AwaitPointerEventScope
+                ResultChecks.throwOnFailure(result)
             }
 
             else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -100,34 +100,34 @@ class FrameAnimationCoroutine(
             this.threshold = threshold
             this.stable = stable
             stage = 2
-            event = scope.a(q62.Main, this)
+            event = scope.awaitPointerEvent(PointerEventPass.Main, this)
             if (event === suspended) return suspended
         }
 
         loop@ while (true) {
-            val pointerEvent = event as p62
-            val changes = pointerEvent.a
+            val pointerEvent = event as PointerEvent
+            val changes = pointerEvent.changes
 
             var canceled = false
             // If any change reports b(), no transform is applied and the gesture ends after this
             // event.
             for (index in 0 until changes.size) {
-                if ((changes[index] as w62).b()) {
+                if ((changes[index] as PointerInputChange).isConsumed()) {
                     canceled = true
                     break
                 }
             }
 
             if (!canceled) {
-                val currentSize = fn2.h(pointerEvent, true)
-                val previousSize = fn2.h(pointerEvent, false)
+                val currentSize = TransformGestures.calculateCentroidSize(pointerEvent, true)
+                val previousSize = TransformGestures.calculateCentroidSize(pointerEvent, false)
                 val zoomChange =
                     if (currentSize == 0f || previousSize == 0f) 1f else currentSize / previousSize
 
                 var pressedCount = 0
                 for (index in 0 until changes.size) {
-                    val change = changes[index] as w62
-                    pressedCount += if (change.h && change.d) 1 else 0
+                    val change = changes[index] as PointerInputChange
+                    pressedCount += if (change.previousPressed && change.pressed) 1 else 0
                 }
 
                 var rotationChange: Float
@@ -135,22 +135,22 @@ class FrameAnimationCoroutine(
                 if (pressedCount < 2) {
                     rotationChange = 0f
                 } else {
-                    val currentCentroid = fn2.g(pointerEvent, true)
-                    val previousCentroid = fn2.g(pointerEvent, false)
+                    val currentCentroid = TransformGestures.calculateCentroid(pointerEvent, true)
+                    val previousCentroid = TransformGestures.calculateCentroid(pointerEvent, false)
                     var weightSum = 0f
                     var angleSum = 0f
                     for (index in 0 until changes.size) {
-                        val change = changes[index] as w62
-                        if (change.d && change.h) {
-                            val position = change.c
-                            val previousOffset = aw1.e(change.g, previousCentroid)
-                            val currentOffset = aw1.e(position, currentCentroid)
-                            val previousAngle = fn2.a(previousOffset)
-                            var angleChange = fn2.a(currentOffset) - previousAngle
+                        val change = changes[index] as PointerInputChange
+                        if (change.pressed && change.previousPressed) {
+                            val position = change.position
+                            val previousOffset = Offset.minus(change.previousPosition, previousCentroid)
+                            val currentOffset = Offset.minus(position, currentCentroid)
+                            val previousAngle = TransformGestures.angle(previousOffset)
+                            var angleChange = TransformGestures.angle(currentOffset) - previousAngle
                             // Each pointer's weight is half the length of its current and previous
                             // offsets added together, so pointers far from the centroid count for
                             // more.
-                            val weight = aw1.d(aw1.f(currentOffset, previousOffset)) / 2.0f
+                            val weight = Offset.distance(Offset.plus(currentOffset, previousOffset)) / 2.0f
                             // The angle change is wrapped into -180..180, so a jump of 350 becomes
                             // -10.
                             if (angleChange > 180.0f) {
@@ -167,13 +167,13 @@ class FrameAnimationCoroutine(
                 }
 
                 // 9205357640488583168L is the packed "unspecified" offset.
-                val centroid = fn2.g(pointerEvent, true)
+                val centroid = TransformGestures.calculateCentroid(pointerEvent, true)
                 // With no centroid the pan is zero instead of a difference against an unspecified
                 // point.
-                val panChange = if (aw1.c(centroid, 9205357640488583168L)) {
+                val panChange = if (Offset.areEqual(centroid, 9205357640488583168L)) {
                     0L
                 } else {
-                    aw1.e(centroid, fn2.g(pointerEvent, false))
+                    Offset.minus(centroid, TransformGestures.calculateCentroid(pointerEvent, false))
                 }
 
                 // Until the gesture settles, changes are only summed up and each kind of motion is
@@ -181,13 +181,13 @@ class FrameAnimationCoroutine(
                 if (settled == 0) {
                     zoom *= zoomChange
                     rotation += rotationChange
-                    offset = aw1.f(offset, panChange)
-                    val centroidSize = fn2.h(pointerEvent, false)
+                    offset = Offset.plus(offset, panChange)
+                    val centroidSize = TransformGestures.calculateCentroidSize(pointerEvent, false)
                     val zoomMotion = Math.abs(1.0f - zoom) * centroidSize
                     // Rotation becomes arc length in the same units: 90 degrees at size 100 gives
                     // about 157.
                     val rotationMotion = Math.abs(3.1415927f * rotation * centroidSize / 180.0f)
-                    val panMotion = aw1.d(offset)
+                    val panMotion = Offset.distance(offset)
                     if (zoomMotion > threshold || rotationMotion > threshold || panMotion > threshold) {
                         settled = 1
                         stable = 0
@@ -195,19 +195,19 @@ class FrameAnimationCoroutine(
                 }
 
                 if (settled != 0) {
-                    val lastMapPoint = fn2.g(pointerEvent, false)
+                    val lastMapPoint = TransformGestures.calculateCentroid(pointerEvent, false)
                     if (stable != 0) {
                         rotationChange = 0f
                     }
-                    if (rotationChange != 0f || zoomChange != 1f || !aw1.c(panChange, 0L)) {
+                    if (rotationChange != 0f || zoomChange != 1f || !Offset.areEqual(panChange, 0L)) {
                         // The controller is called only when something actually moved.
-                        mapController.n(aw1(lastMapPoint), aw1(panChange), zoomChange, rotationChange)
+                        mapController.onGesture(Offset(lastMapPoint), Offset(panChange), zoomChange, rotationChange)
                     }
                     for (index in 0 until changes.size) {
-                        val change = changes[index] as w62
+                        val change = changes[index] as PointerInputChange
                         // Only changes with a nonzero b50.U value are consumed.
-                        if (!aw1.c(b50.U(change, false), 0L)) {
-                            change.a()
+                        if (!Offset.areEqual(b50.U(change, false), 0L)) {
+                            change.consume()
                         }
                     }
                 }
@@ -217,7 +217,7 @@ class FrameAnimationCoroutine(
                 // The loop waits for the next event while any change still has d set; otherwise
                 // the gesture ends.
                 for (index in 0 until changes.size) {
-                    if ((changes[index] as w62).d) {
+                    if ((changes[index] as PointerInputChange).pressed) {
                         // All locals go back into fields before suspending, since stage 2 restores
                         // them from there.
                         state = scope
@@ -228,7 +228,7 @@ class FrameAnimationCoroutine(
                         this.threshold = threshold
                         this.stable = stable
                         stage = 2
-                        event = scope.a(q62.Main, this)
+                        event = scope.awaitPointerEvent(PointerEventPass.Main, this)
                         if (event === suspended) return suspended
                         continue@loop
                     }

@@ -29,7 +29,7 @@ public final class HomeViewModel extends ViewModelBase {
                 new EventTask(0, this, HomeViewModel.class, "onProductClicked", "onProductClicked()V", 0, 11)));
         // The list follows the state's query and every write to the database.
         ChangeTracker tracker = ((LocalDatabase) repository.database).getChangeTracker();
-        r30.P(new ro0(FlowKt.distinctUntilChanged(FlowKt.combine(uiState, tracker.refreshes,
+        r30.P(new OnEachFlow(FlowKt.distinctUntilChanged(FlowKt.combine(uiState, tracker.refreshes,
                 (state, refreshes, c) -> Arrays.asList(((HomeState) state).query, refreshes))),
                 (Function2<Object, Object, Object>) (key, c) -> showProducts((String) ((List<?>) key).get(0)), 1), yk1.X(this));
     }

@@ -60,7 +60,7 @@ public final class IntSparseMap implements Cloneable {
     public final void put(int key, Object value) {
         // A result of 0 or more is an existing index, and the value there is replaced in place. A
         // negative result is turned into a slot with ~.
-        int i2 = s3.r(this.size, key, this.keys);
+        int i2 = ContainerHelpers.binarySearch(this.size, key, this.keys);
         if (i2 >= 0) {
             this.values[i2] = value;
             return;
@@ -77,7 +77,7 @@ public final class IntSparseMap implements Cloneable {
         // After dx1.T the slot is searched again, so the one found before that call is not used.
         if (this.garbage && i4 >= this.keys.length) {
             dx1.T(this);
-            i3 = ~s3.r(this.size, key, this.keys);
+            i3 = ~ContainerHelpers.binarySearch(this.size, key, this.keys);
         }
         int i5 = this.size;
         if (i5 >= this.keys.length) {

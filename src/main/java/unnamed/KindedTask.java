@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * a copy for the coroutine and runs it; run() may hand this to a suspend call and, when that call
  * suspends, is run again with the same step once it resumes.
  */
-public abstract class KindedTask extends pz2 implements Function2<Object, Object, Object> {
+public abstract class KindedTask extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
     public Object argument;
@@ -25,7 +25,7 @@ public abstract class KindedTask extends pz2 implements Function2<Object, Object
     protected abstract Object run() throws Exception;
 
     @Override
-    public Continuation<Object> p(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         KindedTask task = copy(completion);
         task.argument = value;
         return task;
@@ -34,12 +34,12 @@ public abstract class KindedTask extends pz2 implements Function2<Object, Object
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((KindedTask) p((Continuation<Object>) completion, value)).s(UnitValue.INSTANCE);
+        return ((KindedTask) create((Continuation<Object>) completion, value)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Object s(Object result) {
-        l30.J(result);
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
         try {
             return run();
         } catch (RuntimeException e) {

@@ -53,7 +53,7 @@ public final class OneArgMethodRef extends CallableReferenceBase implements Func
                         case 11: next = ProductUiState.copy(value, null, null, null, (String) arg, null, null, null, null, null, false, 16777207); break;
                         case 12: next = ProductUiState.copy(value, null, (String) arg, null, null, null, null, null, null, null, false, 16777213); break;
                         case 13: next = ProductUiState.copy(value, null, null, (String) arg, null, null, null, null, null, null, false, 16777211); break;
-                        default: next = ProductUiState.copy(value, null, null, null, null, null, null, null, null, value.images.c(arg), false, 16776959); break;
+                        default: next = ProductUiState.copy(value, null, null, null, null, null, null, null, null, value.images.minus(arg), false, 16776959); break;
                     }
                 } while (!state.compareAndSet(value, next));
                 return UnitValue.INSTANCE;

@@ -23,7 +23,7 @@ public final class ProductDetailsViewModel extends ViewModelBase {
     }
 
     /** Built from the app's container, for the product the navigation arguments name. */
-    public static ProductDetailsViewModel create(DatabaseComponent component, ej2 arguments) {
+    public static ProductDetailsViewModel create(DatabaseComponent component, SavedStateHandle arguments) {
         AppServices services = AppServices.of(component);
         return new ProductDetailsViewModel(services.repository, services.folders, services.analytics, (Long) arguments.get("productId"));
     }

@@ -75,7 +75,7 @@ public final class ProductEditTask extends KindedTask {
         viewModel.productRepository.updateImages(id, images);
         folders.deleteFolder(folderName + "_temp");
         folders.deleteFolder(folderName + "_backup");
-        b50.T(new a8(1, id), viewModel.productRepository.database, false, true);
+        b50.T(new ConnectionStatement(1, id), viewModel.productRepository.database, false, true);
         return id;
     }
 

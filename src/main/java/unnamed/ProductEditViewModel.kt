@@ -14,7 +14,7 @@ class ProductEditViewModel(
     @JvmField val cacheWriter: CacheWriter,
     @JvmField val resourceProvider: ResourceProvider,
     smthResolver: ProductEventSource,
-    dispatcher: ej2,
+    dispatcher: SavedStateHandle,
 ) : gf3() {
 
     @JvmField
@@ -26,7 +26,7 @@ class ProductEditViewModel(
     @JvmField
     val uiState = th2.g(
         ProductEditState(
-            qt2.g,
+            NoResult.INSTANCE,
             "",
             "",
             "",
@@ -34,8 +34,8 @@ class ProductEditViewModel(
             null,
             null,
             true,
-            uq1.a,
-            uq1.a,
+            PersistentList.EMPTY,
+            PersistentList.EMPTY,
             s(1, this, ProductEditViewModel::class.java, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 11),
             s(1, this, ProductEditViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 12),
             s(1, this, ProductEditViewModel::class.java, "setShop", "setShop(Ljava/lang/String;)V", 0, 13),
@@ -77,11 +77,11 @@ class ProductEditViewModel(
      * when an id is given, otherwise the other start path runs.
      */
     init {
-        r30.P(ro0(smthResolver.events, r40(this, null, 16), 1), yk1.X(this))
+        r30.P(OnEachFlow(smthResolver.events, ProductEventTask(this, null, 16), 1), yk1.X(this))
         if (productArgs.productId != null) {
-            mj3.J(yk1.X(this), null, fo1(this, null, 7), 3)
+            CoroutineBuilders.launch(yk1.X(this), null, ProductLoadTask(this, null, 7), 3)
         } else {
-            mj3.J(yk1.X(this), null, ya2(this, null, 2), 3)
+            CoroutineBuilders.launch(yk1.X(this), null, NewProductTask(this, null, 2), 3)
         }
     }
 
@@ -90,7 +90,7 @@ class ProductEditViewModel(
         // compare-and-set keeps the other write's images.
         while (true) {
             val value = uiState.value
-            val images = value.images.b(image)
+            val images = value.images.plus(image)
             if (uiState.i(value, value.copy(images = images))) return
         }
     }
@@ -130,12 +130,12 @@ class ProductEditViewModel(
         backupStore.fileMover.move(folderName + "_backup", folderName)
 
         val currentFolderName = productKey
-        mj3.S(imageStorage.ioDispatcher as n30, r(currentFolderName, imageStorage, null, 16))
+        CoroutineBuilders.withContext(imageStorage.ioDispatcher as n30, TempFolderDeleteTask(currentFolderName, imageStorage, null, 16))
 
         // The backup folder is deleted only after the move and the image work above.
         val backupFolderName = productKey
         (imageStorage.folderStorage as FolderStorage).deleteFolder(backupFolderName + "_backup")
 
-        b50.T(a8(1, productId), fileProvider.dao.database, false, true)
+        b50.T(ConnectionStatement(1, productId), fileProvider.dao.database, false, true)
     }
 }

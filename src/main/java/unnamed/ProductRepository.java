@@ -109,7 +109,7 @@ public final class ProductRepository {
     /** Keeps a copy of the product's image rows in the backup table, for leaving an edit unsaved. */
     public void backupImages(long productId) {
         run(true, connection -> {
-            new a8(1, productId).invoke(connection);
+            new ConnectionStatement(1, productId).invoke(connection);
             exec(connection, "INSERT INTO backup_product_image_data_entity SELECT " + IMAGE_COLUMNS + " FROM product_image_data_table WHERE productId = ?", productId);
             return null;
         });

@@ -14,8 +14,8 @@ data class ProductUiState(
     @JvmField val product: ProductDetails?,
     @JvmField val draftProduct: ProductDetails?,
     @JvmField val isNewProduct: Boolean,
-    @JvmField val images: uq1,
-    @JvmField val storedImages: uq1,
+    @JvmField val images: PersistentList,
+    @JvmField val storedImages: PersistentList,
     @JvmField val setDescription: Function1<*, *>,
     @JvmField val setName: Function1<*, *>,
     @JvmField val setShop: Function1<*, *>,
@@ -42,7 +42,7 @@ data class ProductUiState(
         @JvmStatic
         fun copy(
             s: ProductUiState, result: Any?, name: String?, shop: String?, description: String?, type: HateRateType?,
-            product: ProductDetails?, draftProduct: ProductDetails?, isNewProduct: Boolean?, images: uq1?,
+            product: ProductDetails?, draftProduct: ProductDetails?, isNewProduct: Boolean?, images: PersistentList?,
             showAlertDialog: Boolean, mask: Int,
         ): ProductUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0

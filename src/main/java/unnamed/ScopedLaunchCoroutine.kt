@@ -1,6 +1,6 @@
 package unnamed
 
-class ScopedLaunchCoroutine : pz2, gt0 {
+class ScopedLaunchCoroutine : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var resumeState: Int = 0
 
@@ -14,7 +14,7 @@ class ScopedLaunchCoroutine : pz2, gt0 {
     /**
      * Mode 0 keeps the task as its receiver and always uses arity 3.
      */
-    constructor(task: n60, completion: g20?) : super(3, completion) {
+    constructor(task: SuspendBlock, completion: g20?) : super(3, completion) {
         mode = 0
         receiver = task
     }
@@ -23,32 +23,32 @@ class ScopedLaunchCoroutine : pz2, gt0 {
         mode = 1
     }
 
-    override fun g(first: Any?, second: Any?, completion: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?, completion: Any?): Any? {
         val unit = tb3.a
         return when (mode) {
             // Each invocation builds a fresh instance, so resumeState starts at 0 for every call.
-            0 -> ScopedLaunchCoroutine(receiver as n60, completion as g20).s(unit)
+            0 -> ScopedLaunchCoroutine(receiver as SuspendBlock, completion as g20).invokeSuspend(unit)
 
             else -> {
                 val scopedLaunchCoroutine = ScopedLaunchCoroutine(3, completion as g20)
                 scopedLaunchCoroutine.receiver = first
-                scopedLaunchCoroutine.s(unit)
+                scopedLaunchCoroutine.invokeSuspend(unit)
             }
         }
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = y30.COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 if (resumeState != 0) {
                     if (resumeState != 1) error("call to 'resume' before 'invoke' with coroutine")
-                    l30.J(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
-                    l30.J(result)
-                    val task = receiver as n60
+                    ResultChecks.throwOnFailure(result)
+                    val task = receiver as SuspendBlock
                     resumeState = 1
-                    if (task.a(this) === suspended) return suspended
+                    if (task.invoke(this) === suspended) return suspended
                 }
                 return tb3.a
             }
@@ -56,18 +56,18 @@ class ScopedLaunchCoroutine : pz2, gt0 {
             else -> {
                 if (resumeState != 0) {
                     if (resumeState == 1) {
-                        l30.J(result)
+                        ResultChecks.throwOnFailure(result)
                         // In mode 1 the resumed value is itself the result.
                         return result
                     }
                     error("call to 'resume' before 'invoke' with coroutine")
                 }
-                l30.J(result)
-                val scope = receiver as am0
+                ResultChecks.throwOnFailure(result)
+                val scope = receiver as CloseableCoroutineScope
                 resumeState = 1
                 // A closed scope fails the call here, after resumeState has already moved to 1.
-                if (scope.b.get()) error("This scope has already been closed.")
-                return p40.H(scope.a, jb(scope, null, 4), this)
+                if (scope.closed.get()) error("This scope has already been closed.")
+                return p40.H(scope.coroutineContext, ScopeWorkLambda(scope, null, 4), this)
             }
         }
     }

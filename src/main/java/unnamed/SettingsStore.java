@@ -17,7 +17,7 @@ public final class SettingsStore {
         ContinuationFrame frame = new ContinuationFrame(completion) {
             @Override
             protected Object invokeSuspend(Object result) {
-                l30.J(result);
+                ResultChecks.throwOnFailure(result);
                 return ((Map) result).get(key);
             }
         };

@@ -2,13 +2,13 @@ package unnamed
 
 class SuspendingCollector(
     completion: g20?,
-    @JvmField val action: bt0,
+    @JvmField val action: Function1<Any?, Any?>,
     @JvmField val sharedFlow: LocalDatabase,
     @JvmField val isEager: Boolean,
     @JvmField val isDeferred: Boolean,
-) : pz2(2, completion), ft0 {
+) : BaseSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
-    var dispatchMode: x73? = null
+    var dispatchMode: SQLiteTransactionType? = null
 
     @JvmField
     var resumeState: Int = 0
@@ -16,34 +16,34 @@ class SuspendingCollector(
     @JvmField
     var savedResult: Any? = null
 
-    override fun h(value: Any?, completion: Any?): Any? =
-        (p(completion as g20, value) as SuspendingCollector).s(tb3.a)
+    override fun invoke(value: Any?, completion: Any?): Any? =
+        (create(completion as g20, value) as SuspendingCollector).invokeSuspend(tb3.a)
 
-    override fun p(completion: g20, value: Any?): g20 {
+    override fun create(completion: g20, value: Any?): g20 {
         val collector = SuspendingCollector(completion, action, sharedFlow, isEager, isDeferred)
         collector.savedResult = value
         return collector
     }
 
-    override fun s(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val suspended = y30.COROUTINE_SUSPENDED
         var value = result
-        lateinit var connection: y73
-        var type: x73? = null
+        lateinit var connection: Transactor
+        var type: SQLiteTransactionType? = null
         var transactionResult: Any? = null
 
         // Steps: 0 asks for an open transaction, 1 refreshes when there is none,
         // 2 runs the action in a transaction, 3 asks again afterwards, 4 finishes.
         var step = when (resumeState) {
             0 -> {
-                l30.J(value)
-                connection = savedResult as y73
+                ResultChecks.throwOnFailure(value)
+                connection = savedResult as Transactor
                 // Without eager mode the action runs straight on the connection from b(), with no
                 // transaction steps.
                 if (!isEager) {
-                    return action.k((connection as zc2).b())
+                    return action.invoke((connection as RawConnectionAccessor).getRawConnection())
                 }
-                type = if (isDeferred) x73.DEFERRED else x73.IMMEDIATE
+                type = if (isDeferred) SQLiteTransactionType.DEFERRED else SQLiteTransactionType.IMMEDIATE
                 // Deferred mode skips the first open-transaction check and goes straight to
                 // running the action.
                 if (isDeferred) 2 else 0
@@ -51,27 +51,27 @@ class SuspendingCollector(
 
             1 -> {
                 type = dispatchMode
-                connection = savedResult as y73
-                l30.J(value)
+                connection = savedResult as Transactor
+                ResultChecks.throwOnFailure(value)
                 1
             }
 
             2 -> {
                 type = dispatchMode
-                connection = savedResult as y73
-                l30.J(value)
+                connection = savedResult as Transactor
+                ResultChecks.throwOnFailure(value)
                 2
             }
 
             3 -> {
-                connection = savedResult as y73
-                l30.J(value)
+                connection = savedResult as Transactor
+                ResultChecks.throwOnFailure(value)
                 3
             }
 
             4 -> {
                 transactionResult = savedResult
-                l30.J(value)
+                ResultChecks.throwOnFailure(value)
                 4
             }
 
@@ -84,7 +84,7 @@ class SuspendingCollector(
             savedResult = connection
             dispatchMode = type
             resumeState = 1
-            value = connection.c(this)
+            value = connection.inTransaction(this)
             if (value === suspended) return suspended
             step = 1
         }
@@ -103,12 +103,12 @@ class SuspendingCollector(
         }
 
         if (step == 2) {
-            val block = r40(null, action)
+            val block = ProductEventTask(null, action)
             savedResult = connection
             // The mode is cleared because steps 3 and 4 no longer read it.
             dispatchMode = null
             resumeState = 3
-            value = connection.a(type, block, this)
+            value = connection.withTransaction(type, block, this)
             if (value === suspended) return suspended
             step = 3
         }
@@ -118,7 +118,7 @@ class SuspendingCollector(
             if (isDeferred) return value
             savedResult = value
             resumeState = 4
-            val inTransaction = connection.c(this)
+            val inTransaction = connection.inTransaction(this)
             if (inTransaction === suspended) return suspended
             transactionResult = value
             value = inTransaction

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
 import android.database.Cursor;
@@ -46,7 +47,7 @@ public class DatabaseComponentTest {
 
     @Test
     public void databaseOpensWithItsSchemaAndRejectsAMissingColumn() {
-        SQLiteDatabase sqlite = manager.connection().b().database;
+        SQLiteDatabase sqlite = manager.connection().getRawConnection().database;
         sqlite.beginTransactionNonExclusive(); // the connection onOpen set up
         try {
             assertEquals("backup_product_image_data_entity,product_image_data_table,products_table,room_master_table",
@@ -57,7 +58,7 @@ public class DatabaseComponentTest {
         } finally {
             sqlite.endTransaction();
         }
-        assertTrue(manager.openDelegate.onValidateSchema(manager.connection().b()).isValid);
+        assertTrue(manager.openDelegate.onValidateSchema(manager.connection().getRawConnection()).isValid);
 
         SQLiteDatabase other = SQLiteDatabase.create(null);
         other.execSQL("CREATE TABLE `products_table` (`productId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL)");
@@ -69,7 +70,7 @@ public class DatabaseComponentTest {
 
     @Test
     public void postMigrateDropsOnlyFtsSyncTriggers() {
-        DbConnection connection = manager.connection().b();
+        DbConnection connection = manager.connection().getRawConnection();
         SqlExec.execSQL(connection, "CREATE TRIGGER room_fts_content_sync_p_BEFORE_DELETE BEFORE DELETE ON products_table BEGIN SELECT 1; END");
         SqlExec.execSQL(connection, "CREATE TRIGGER products_audit AFTER INSERT ON products_table BEGIN SELECT 1; END");
         manager.openDelegate.onPostMigrate(connection);
@@ -102,7 +103,7 @@ public class DatabaseComponentTest {
 
     @Test
     public void collectorRunsTheActionInATransactionOrStraight() {
-        bt0 action = raw -> ((DbConnection) raw).database.inTransaction();
+        Function1<Object, Object> action = raw -> ((DbConnection) raw).database.inTransaction();
         Continuation<Object> caller = into(new CompletableFuture<>());
         ChangeTracker tracker = db.getChangeTracker();
 

@@ -81,7 +81,7 @@ public class NodesAndSpecsTest {
         assertSame(content, scope.content);
         assertEquals(100f, content.anchor.x, 0f);
         UiComposer composer = new UiComposer();
-        FxPresets.defaultEffect.h(composer, 0);
+        FxPresets.defaultEffect.invoke(composer, 0);
         assertEquals(-643931612, composer.root.children.get(0).key);
     }
 

@@ -70,32 +70,32 @@ public class PlatformGlueTest {
     public void transformGestureMovesPastSlopConsumesAndWaits() {
         List<Float> zooms = new ArrayList<>();
         Object[] done = {null};
-        ArrayDeque<p62> events = new ArrayDeque<>(asList(pair(0, 0, false), pair(1, 100, true), pair(-10, 110, true)));
-        p62 move = events.getLast();
+        ArrayDeque<PointerEvent> events = new ArrayDeque<>(asList(pair(0, 0, false), pair(1, 100, true), pair(-10, 110, true)));
+        PointerEvent move = events.getLast();
         Continuation<Object>[] waiting = new Continuation[1];
-        uz2 scope = new uz2() {
-            public GestureConfig g() { return () -> 8f; }
-            public Object a(q62 pass, Continuation<Object> completion) {
+        AwaitPointerEventScope scope = new AwaitPointerEventScope() {
+            public GestureConfig viewConfiguration() { return () -> 8f; }
+            public Object awaitPointerEvent(PointerEventPass pass, Continuation<Object> completion) {
                 waiting[0] = completion;
                 return events.isEmpty() ? y30.COROUTINE_SUSPENDED : events.poll();
             }
         };
-        new FrameAnimationCoroutine((centroid, pan, zoom, rotation) -> zooms.add(zoom), null).h(scope, new Continuation<Object>() {
+        new FrameAnimationCoroutine((centroid, pan, zoom, rotation) -> zooms.add(zoom), null).invoke(scope, new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) { done[0] = result; }
         });
         // the first move stays under the slop; the spread from 50 to 60 zooms by 1.2
         assertEquals(asList(1.2f), zooms);
-        assertTrue(((w62) move.a.get(0)).b() && done[0] == null);
-        p62 consumed = pair(0, 100, true);
-        ((w62) consumed.a.get(0)).a();
+        assertTrue(((PointerInputChange) move.changes.get(0)).isConsumed() && done[0] == null);
+        PointerEvent consumed = pair(0, 100, true);
+        ((PointerInputChange) consumed.changes.get(0)).consume();
         waiting[0].resumeWith(consumed);
         assertSame(kotlin.Unit.INSTANCE, done[0]);
     }
 
     // two pressed pointers at x1 and x2, before at 0 and 100 (or just gone down)
-    private static p62 pair(float x1, float x2, boolean wasDown) {
-        return new p62(asList(new w62(DpSizes.packFloats(x1, 0), true, DpSizes.packFloats(wasDown ? 0 : x1, 0), wasDown),
-                new w62(DpSizes.packFloats(x2, 0), true, DpSizes.packFloats(wasDown ? 100 : x2, 0), wasDown)));
+    private static PointerEvent pair(float x1, float x2, boolean wasDown) {
+        return new PointerEvent(asList(new PointerInputChange(DpSizes.packFloats(x1, 0), true, DpSizes.packFloats(wasDown ? 0 : x1, 0), wasDown),
+                new PointerInputChange(DpSizes.packFloats(x2, 0), true, DpSizes.packFloats(wasDown ? 100 : x2, 0), wasDown)));
     }
 }

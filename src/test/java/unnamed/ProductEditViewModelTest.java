@@ -46,11 +46,11 @@ public class ProductEditViewModelTest {
     }
 
     private ProductEditViewModel editor(Long id) throws Exception {
-        if (id == null) return app.productEditViewModel(new ej2(Collections.emptyMap()));
+        if (id == null) return app.productEditViewModel(new SavedStateHandle(Collections.emptyMap()));
         File image = new File(app.folders.directoryFor("soap"), "a.jpg");
         Files.write(image.toPath(), new byte[] {3});
         app.repository.updateImages(id, Collections.singletonList(new ImageData(0, Uri.fromFile(image), "a.jpg", 1, "image/jpeg", "h", false)));
-        return app.productEditViewModel(new ej2(Collections.singletonMap("productId", id)));
+        return app.productEditViewModel(new SavedStateHandle(Collections.singletonMap("productId", id)));
     }
 
     private long stored() {

@@ -73,14 +73,14 @@ public class RuntimePiecesTest {
     @Test
     public void scopedLaunchBothModesAndClosedScope() throws Exception {
         List<String> calls = new ArrayList<>();
-        assertSame(kotlin.Unit.INSTANCE, block(c -> new ScopedLaunchCoroutine(k -> calls.add("task"), null).g(null, null, c)));
+        assertSame(kotlin.Unit.INSTANCE, block(c -> new ScopedLaunchCoroutine(k -> calls.add("task"), null).invoke(null, null, c)));
         assertEquals(1, calls.size());
-        am0 scope = new am0(Dispatchers.getIO(), c -> Thread.currentThread().getName());
-        String thread = (String) block(c -> new ScopedLaunchCoroutine(3, null).g(scope, null, c));
+        CloseableCoroutineScope scope = new CloseableCoroutineScope(Dispatchers.getIO(), c -> Thread.currentThread().getName());
+        String thread = (String) block(c -> new ScopedLaunchCoroutine(3, null).invoke(scope, null, c));
         assertTrue(thread, thread.startsWith("DefaultDispatcher"));
         scope.close();
         try {
-            block(c -> new ScopedLaunchCoroutine(3, null).g(scope, null, c));
+            block(c -> new ScopedLaunchCoroutine(3, null).invoke(scope, null, c));
             fail();
         } catch (IllegalStateException e) {
             assertEquals("This scope has already been closed.", e.getMessage());

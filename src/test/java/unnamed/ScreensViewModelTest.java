@@ -37,7 +37,7 @@ public class ScreensViewModelTest {
 
     @Test
     public void productDetails() {
-        ProductDetailsViewModel vm = ProductDetailsViewModel.create(component, new ej2(Collections.singletonMap("productId", id)));
+        ProductDetailsViewModel vm = ProductDetailsViewModel.create(component, new SavedStateHandle(Collections.singletonMap("productId", id)));
         ProductDetailsState state = (ProductDetailsState) vm.uiState.getValue();
         assertEquals("Tea 2024.05.06", state.name + " " + state.createdDate);
         state.onScreenStart.invoke();
@@ -61,7 +61,7 @@ public class ScreensViewModelTest {
 
     @SuppressWarnings("unchecked")
     private void saveInEditor(Long productId, String name) {
-        ProductEditViewModel editor = app.productEditViewModel(new ej2(productId == null ? Collections.emptyMap() : Collections.singletonMap("productId", productId)));
+        ProductEditViewModel editor = app.productEditViewModel(new SavedStateHandle(productId == null ? Collections.emptyMap() : Collections.singletonMap("productId", productId)));
         ((kotlin.jvm.functions.Function1<Object, Object>) editor.uiState.getValue().setName).invoke(name);
         editor.uiState.getValue().onProductDone.invoke();
     }
@@ -83,7 +83,7 @@ public class ScreensViewModelTest {
         assertEquals("Cake;Coffee;Tea;", names(vm));
         saveInEditor(id, "Green tea");
         assertEquals("Cake;Coffee;Green tea;", names(vm));
-        ProductDetailsViewModel details = ProductDetailsViewModel.create(component, new ej2(Collections.singletonMap("productId", id)));
+        ProductDetailsViewModel details = ProductDetailsViewModel.create(component, new SavedStateHandle(Collections.singletonMap("productId", id)));
         ((ProductDetailsState) details.uiState.getValue()).onDeleteConfirm.invoke();
         assertEquals("Cake;Coffee;", names(vm));
         app.analytics.tracker.events.clear();

@@ -18,7 +18,7 @@ import org.junit.Test;
 public class TopBarAndActionsTest {
     private static ProductUiState product(boolean finished, Function0<?> onGoBack) {
         Function1<Object, Object> f = x -> null;
-        return new ProductUiState(7L, "", "", "", HateRateType.HATE, null, null, true, uq1.a, uq1.a, f, f, f, finished, f, f, f, onGoBack, onGoBack, f, false, f, onGoBack, onGoBack);
+        return new ProductUiState(7L, "", "", "", HateRateType.HATE, null, null, true, PersistentList.EMPTY, PersistentList.EMPTY, f, f, f, finished, f, f, f, onGoBack, onGoBack, f, false, f, onGoBack, onGoBack);
     }
 
     @Test

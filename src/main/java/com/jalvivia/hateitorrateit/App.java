@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import unnamed.DatabaseComponent;
-import unnamed.v21;
+import unnamed.Initializer;
 
 /**
  * The application: runs the startup initializers once at app start, dependencies first, as the
@@ -23,16 +23,16 @@ public final class App extends Application {
         initialize(new LoggerInitializer(), new HashSet<>());
     }
 
-    private void initialize(v21 initializer, Set<Class<?>> done) {
+    private void initialize(Initializer initializer, Set<Class<?>> done) {
         if (!done.add(initializer.getClass())) return;
-        for (Class<? extends v21> dependency : initializer.a()) {
+        for (Class<? extends Initializer> dependency : initializer.dependencies()) {
             try {
                 initialize(dependency.getDeclaredConstructor().newInstance(), done);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
         }
-        initializer.b(this);
+        initializer.create(this);
     }
 
     /** The app's container, built once with the application context. */

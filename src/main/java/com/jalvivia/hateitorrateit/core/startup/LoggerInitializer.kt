@@ -1,26 +1,25 @@
 package com.jalvivia.hateitorrateit.core.startup
 
 import android.content.Context
-import unnamed.a63
-import unnamed.hb2
-import unnamed.sh0
-import unnamed.v21
+import unnamed.DebugTree
+import unnamed.Initializer
+import unnamed.TimberForest
 
 /**
  * Plants the logging tree when the app starts.
  */
-class LoggerInitializer : v21 {
-    override fun a(): List<Class<out v21>> = sh0.f
+class LoggerInitializer : Initializer {
+    override fun dependencies(): List<Class<out Initializer>> = emptyList()
 
-    override fun b(context: Context) {
-        val tree = hb2(0)
-        require(tree !== a63.a) { "Cannot plant Timber into itself." }
-        val trees = a63.b
+    override fun create(context: Context) {
+        val tree = DebugTree(0)
+        require(tree !== TimberForest.INSTANCE) { "Cannot plant Timber into itself." }
+        val trees = TimberForest.trees
         synchronized(trees) {
             trees.add(tree)
             // The array snapshot is rebuilt inside the same lock, so it matches the list after
             // each add.
-            a63.c = trees.toArray(arrayOfNulls<hb2>(0))
+            TimberForest.treeArray = trees.toArray(arrayOfNulls<DebugTree>(0))
         }
     }
 }

@@ -25,7 +25,7 @@ import unnamed.ScreenHost;
 import unnamed.TaskContinuation;
 import unnamed.ValueState;
 import unnamed.VisibleState;
-import unnamed.ej2;
+import unnamed.SavedStateHandle;
 
 /**
  * The launcher screen: the product editor's top bar. Compose's renderer is not rebuilt, so a plain
@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
         AppServices services = AppServices.of(((App) getApplication()).component());
         // the editor survives a configuration change, as a view model does
         viewModel = (ProductEditViewModel) getLastNonConfigurationInstance();
-        if (viewModel == null) viewModel = services.productEditViewModel(new ej2(Collections.emptyMap()));
+        if (viewModel == null) viewModel = services.productEditViewModel(new SavedStateHandle(Collections.emptyMap()));
         ValueState state = () -> viewModel.uiStateFlow.getValue();
         launch(new TaskContinuation(this, null, 12), null);
         launch(new TaskContinuation(screenHost, state, null, 14), lifecycleScope);

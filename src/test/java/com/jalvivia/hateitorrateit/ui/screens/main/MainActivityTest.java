@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppServices;
 import unnamed.ProductEditViewModel;
-import unnamed.a63;
+import unnamed.TimberForest;
 
 /** Starts the app: the launcher activity shows the top bar's title, and the logging tree is planted. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +30,8 @@ public class MainActivityTest {
         System.out.println("Screen shows: " + shown);
         assertEquals(activity.getString(com.jalvivia.hateitorrateit.fdroid.R.string.hate_or_rate), shown);
         // the forest is static and every test's Application plants one more tree
-        assertFalse(a63.b.isEmpty());
-        assertEquals(a63.b.size(), a63.c.length);
+        assertFalse(TimberForest.trees.isEmpty());
+        assertEquals(TimberForest.trees.size(), TimberForest.treeArray.length);
     }
 
     @Test

@@ -1,0 +1,9 @@
+// Stand-in for Compose's AwaitPointerEventScope: its view configuration, and awaitPointerEvent (the
+// event, or COROUTINE_SUSPENDED and a later resume with it).
+package unnamed
+
+interface AwaitPointerEventScope {
+    fun viewConfiguration(): GestureConfig
+
+    fun awaitPointerEvent(pass: PointerEventPass, completion: g20): Any?
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy under its shrunk name.
+package unnamed;
+
+public final class BoxMeasurePolicies {
+    public static fl1 rememberBoxMeasurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the shrunk holder of the cached Outlined.BugReport icon vector.
+package unnamed;
+
+public final class BugReportIcon {
+    public static ImageVector cached;
+}

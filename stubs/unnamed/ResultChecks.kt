@@ -1,0 +1,9 @@
+// Stand-in for the shrunk kotlin.ResultKt: throwOnFailure.
+package unnamed
+
+object ResultChecks {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        if (result is Result<*>) result.getOrThrow()
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Room's SQLiteTransactionType.
+package unnamed;
+
+public enum SQLiteTransactionType {
+    DEFERRED,
+    IMMEDIATE
+}

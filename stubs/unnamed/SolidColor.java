@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush under its shrunk name.
+package unnamed;
+
+public final class SolidColor extends PaintBrush {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
+    }
+}

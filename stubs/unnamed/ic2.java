@@ -1,8 +1,0 @@
-// Stand-in for Material 3's CircularProgressIndicator(modifier, color, strokeWidth, ...): records it.
-package unnamed;
-
-public final class ic2 {
-    public static void a(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed, int defaults) {
-        composer.emitted.add("progress:" + strokeWidth);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's PointerEventPass.
-package unnamed;
-
-public enum q62 {
-    Initial, Main, Final
-}
