@@ -6,6 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AsyncOperation {
     public final List<TaskHandle> tasks;
@@ -47,7 +48,7 @@ public final class AsyncOperation {
             frame.L$1 = task;
             frame.label = 1;
             Object value = task.await(frame);
-            if (value == y30.COROUTINE_SUSPENDED) {
+            if (value == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
             values.add(value);

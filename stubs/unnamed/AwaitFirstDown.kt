@@ -2,12 +2,13 @@
 // reads pointer events until every change has just gone down, and returns the first change.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object AwaitFirstDown {
     @JvmStatic
-    fun awaitFirstDown(scope: AwaitPointerEventScope, completion: g20, mask: Int): Any? {
+    fun awaitFirstDown(scope: AwaitPointerEventScope, completion: Continuation<Any?>, mask: Int): Any? {
         val block: suspend () -> Any? = {
             var event: PointerEvent
             do {

@@ -2,8 +2,10 @@
 // event, or COROUTINE_SUSPENDED and a later resume with it).
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface AwaitPointerEventScope {
     fun viewConfiguration(): GestureConfig
 
-    fun awaitPointerEvent(pass: PointerEventPass, completion: g20): Any?
+    fun awaitPointerEvent(pass: PointerEventPass, completion: Continuation<Any?>): Any?
 }

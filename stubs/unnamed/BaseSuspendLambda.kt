@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class BaseSuspendLambda(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
@@ -21,7 +22,7 @@ abstract class BaseSuspendLambda(@JvmField val arity: Int, @JvmField val complet
             val next = current.completion!!
             val outcome: Result<Any?> = try {
                 val value = current.invokeSuspend(param)
-                if (value === y30.COROUTINE_SUSPENDED) return
+                if (value === COROUTINE_SUSPENDED) return
                 Result.success(value)
             } catch (e: Throwable) {
                 Result.failure(e)

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxMeasurePolicies {
-    public static fl1 rememberBoxMeasurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy rememberBoxMeasurePolicy(Alignments alignment, boolean propagateMinConstraints) {
         return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 }

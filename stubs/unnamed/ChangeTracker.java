@@ -2,6 +2,7 @@
 // refreshes, for observers of the tables (createFlow).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -29,7 +30,7 @@ public final class ChangeTracker {
                 states.lock.unlock();
             }
         }
-        return tb3.a;
+        return Unit.INSTANCE;
     }
 
     public synchronized void a() {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 
 public final class DataStoreCore {
@@ -42,7 +43,7 @@ public final class DataStoreCore {
                 frame.continuation = new PendingState();
                 frame.label = 1;
                 result = BuildersKt.withContext(scope.getCoroutineContext(), (coroutineScope, continuation) -> load(), frame);
-                if (result == y30.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 break;

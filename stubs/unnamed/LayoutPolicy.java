@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy: which layout measures the node, with its settings.
 package unnamed;
 
-public final class LayoutPolicy extends fl1 {
+public final class LayoutPolicy {
     public final String name;
     public final Alignments alignment;
     public final boolean propagateMinConstraints;

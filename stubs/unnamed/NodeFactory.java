@@ -1,6 +1,6 @@
 // Stand-in for the node factory Compose's createNode takes (LayoutNode's constructor).
 package unnamed;
 
-public interface NodeFactory extends qz {
+public interface NodeFactory {
     Object create();
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk merged suspend lambda; kind 4 runs the work of the CloseableCoroutineScope it holds.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class ScopeWorkLambda extends BaseSuspendLambda implements Function
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object completion) {
-        return ((ScopeWorkLambda) create((Continuation<Object>) completion, scope)).invokeSuspend(tb3.a);
+        return ((ScopeWorkLambda) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

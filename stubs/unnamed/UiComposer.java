@@ -1,6 +1,5 @@
 // Stand-in for Compose's Composer (ComposerImpl): a plain composer that records groups with their
 // remembered slots, nodes, composition locals, restart scopes and the texts and icons emitted.
-// au0 is its shrunk name (a subclass giving the short names).
 package unnamed;
 
 import android.content.Context;

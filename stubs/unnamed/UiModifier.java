@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class UiModifier extends ln1 {
+public abstract class UiModifier {
     public final List<Object> elements;
 
     UiModifier(List<Object> elements) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Updater.set: sets a node property when inserting or when the value changed.
+// Stand-in for Compose's Updater: set sets a node property when inserting or when the value changed;
+// init runs a setter once, when the node is inserted.
 package unnamed;
 
 public final class Updaters {
@@ -6,6 +7,12 @@ public final class Updaters {
         if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
+        }
+    }
+
+    public static void init(UiComposer composer, NodeUpdater setter) {
+        if (composer.inserting) {
+            composer.apply(UnitValue.INSTANCE, setter);
         }
     }
 }

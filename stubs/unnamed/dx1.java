@@ -29,7 +29,7 @@ public final class dx1 {
     }
 
     // Compose's Composer.materialize(modifier)
-    public static ln1 a0(UiComposer composer, UiModifier modifier) {
+    public static UiModifier a0(UiComposer composer, UiModifier modifier) {
         return SharedValues.materialize(composer, modifier);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalvivia.hateitorrateit.fdroid.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,9 +24,9 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
     public final Object invoke(Object obj, Object obj2) {
         // Read once before the switch; cases 4 and 6 both draw the same icon from it.
         IconType iconType = IconType.Done;
-        in1 modifier = in1.a;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
         // Every composable case returns this value; only case 0 returns a String.
-        Object unit = tb3.a;
+        Object unit = Unit.INSTANCE;
         switch (classId) {
             case 0:
                 String acc = (String) obj;
@@ -37,192 +38,192 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                 String sb = acc.length() == 0 ? e.toString() : acc + ", " + e;
                 return sb;
             case 1:
-                au0 composer = (au0) obj;
+                UiComposer composer = (UiComposer) obj;
                 // Unboxing means a null obj2 throws NullPointerException and a non-Integer throws
                 // ClassCastException before any composer call.
                 int changed = (Integer) obj2;
                 // The second argument is false only when the two low bits of changed equal 2:
                 // changed 2 gives false, while 0, 1 and 3 give true. The low bit, changed & 1, is
                 // passed as it is. Every composable case below repeats this same test.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.search, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                au0 composer2 = (au0) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    n40.e(384, 10, 0L, composer2, IconType.Search.vector(), null, "search button");
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    MaterialIcons.Icon(384, 10, 0L, composer2, IconType.Search.vector(), null, "search button");
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                au0 composer3 = (au0) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
-                    n40.e(384, 10, 0L, composer3, IconType.Cancel.vector(), null, "cancel button");
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                    MaterialIcons.Icon(384, 10, 0L, composer3, IconType.Cancel.vector(), null, "cancel button");
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                au0 composer4 = (au0) obj;
+                UiComposer composer4 = (UiComposer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     MaterialIcons.Icon(48, 12, 0L, composer4, iconType.vector(), null, "Done icon");
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                au0 composer5 = (au0) obj;
+                UiComposer composer5 = (UiComposer) obj;
                 int changed5 = (Integer) obj2;
-                if (composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.hate, composer5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                au0 composer6 = (au0) obj;
+                UiComposer composer6 = (UiComposer) obj;
                 int changed6 = (Integer) obj2;
-                if (composer6.O(changed6 & 1, (changed6 & 3) != 2)) {
+                if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     MaterialIcons.Icon(48, 12, 0L, composer6, iconType.vector(), null, "Done icon");
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                au0 composer7 = (au0) obj;
+                UiComposer composer7 = (UiComposer) obj;
                 int changed7 = (Integer) obj2;
-                if (composer7.O(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.rate, composer7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                au0 composer8 = (au0) obj;
+                UiComposer composer8 = (UiComposer) obj;
                 int changed8 = (Integer) obj2;
-                if (composer8.O(changed8 & 1, (changed8 & 3) != 2)) {
+                if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
                     b50.e(0, composer8);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                au0 composer9 = (au0) obj;
+                UiComposer composer9 = (UiComposer) obj;
                 int changed9 = (Integer) obj2;
-                if (composer9.O(changed9 & 1, (changed9 & 3) != 2)) {
-                    n40.e(0, 14, 0L, composer9, IconType.Add.vector(), null, null);
+                if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                    MaterialIcons.Icon(0, 14, 0L, composer9, IconType.Add.vector(), null, null);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                au0 composer10 = (au0) obj;
+                UiComposer composer10 = (UiComposer) obj;
                 int changed10 = (Integer) obj2;
-                if (composer10.O(changed10 & 1, (changed10 & 3) != 2)) {
-                    fl1 measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(eg0.l, false);
+                if (composer10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                    LayoutPolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.CENTER, false);
                     // Long.hashCode folds the two 32-bit halves with XOR, so a key hash 5 gives 5 and
                     // 1L << 32 gives 1.
                     int compoundKeyHash = Long.hashCode(composer10.compoundKeyHash);
-                    g32 localMap = composer10.l();
-                    ln1 materializedModifier = dx1.a0(composer10, modifier);
-                    qz nodeConstructor = ry.b;
-                    // The order here is kept: a0() comes first, then either k(nodeConstructor) or
-                    // k0() depending on inserting, then the rn2 setters and the child, and p(true) last,
+                    LocalMap localMap = composer10.currentLocalMap();
+                    UiModifier materializedModifier = dx1.a0(composer10, modifier);
+                    NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
+                    // The order here is kept: startReusableNode() comes first, then either createNode or useNode
+                    // depending on inserting, then the Updaters setters and the child, and end(true) last,
                     // after the child has been emitted.
-                    composer10.a0();
+                    composer10.startReusableNode();
                     if (composer10.inserting) {
-                        composer10.k(nodeConstructor);
+                        composer10.createNode(nodeConstructor);
                     } else {
-                        composer10.k0();
+                        composer10.useNode();
                     }
-                    rn2.F(ry.f, composer10, measurePolicy);
-                    rn2.F(ry.e, composer10, localMap);
-                    // Boxed because rn2.F receives it as an object value, like the other entries
+                    Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer10, measurePolicy);
+                    Updaters.set(NodeSetters.SET_LOCAL_MAP, composer10, localMap);
+                    // Boxed because Updaters.set receives it as an object value, like the other entries
                     // set beside it.
                     Integer keyHash = compoundKeyHash;
-                    rn2.F(ry.g, composer10, keyHash);
-                    rn2.D(composer10, ry.h);
-                    rn2.F(ry.d, composer10, materializedModifier);
+                    Updaters.set(NodeSetters.SET_KEY_HASH, composer10, keyHash);
+                    Updaters.init(composer10, NodeSetters.SET_INITIALIZED);
+                    Updaters.set(NodeSetters.SET_MODIFIER, composer10, materializedModifier);
                     ProgressIndicators.CircularProgressIndicator(SizeModifiers.fillMaxSize(modifier, 0.3f), Colors.GREEN, 8.0f, 0L, 0, 0.0f, composer10, 438, 56);
-                    composer10.p(true);
+                    composer10.end(true);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                au0 composer11 = (au0) obj;
+                UiComposer composer11 = (UiComposer) obj;
                 int changed11 = (Integer) obj2;
-                if (composer11.O(changed11 & 1, (changed11 & 3) != 2)) {
-                    kz2.a(y60.T(SizeModifiers.fillMaxSize(modifier, 1.0f), "plato_loading_dialog_tag"), RoundedCornerShapes.of(16.0f), Colors.LIGHT_GRAY, 0L, 0.0f, null, y60.d, composer11, 12583302, 120);
+                if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                    SurfaceComponents.Surface(y60.T(SizeModifiers.fillMaxSize(modifier, 1.0f), "plato_loading_dialog_tag"), RoundedCornerShapes.of(16.0f), Colors.LIGHT_GRAY, 0L, 0.0f, null, y60.d, composer11, 12583302, 120);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                au0 composer12 = (au0) obj;
+                UiComposer composer12 = (UiComposer) obj;
                 int changed12 = (Integer) obj2;
-                if (composer12.O(changed12 & 1, (changed12 & 3) != 2)) {
+                if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
                     MaterialIcons.Icon(48, 12, 0L, composer12, AutoMirroredIcons.arrowBack(), null, "Back");
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                au0 composer13 = (au0) obj;
+                UiComposer composer13 = (UiComposer) obj;
                 int changed13 = (Integer) obj2;
-                if (composer13.O(changed13 & 1, (changed13 & 3) != 2)) {
+                if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.name_obligatory, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                au0 composer14 = (au0) obj;
+                UiComposer composer14 = (UiComposer) obj;
                 int changed14 = (Integer) obj2;
-                if (composer14.O(changed14 & 1, (changed14 & 3) != 2)) {
+                if (composer14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.shop, composer14), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                au0 composer15 = (au0) obj;
+                UiComposer composer15 = (UiComposer) obj;
                 int changed15 = (Integer) obj2;
-                if (composer15.O(changed15 & 1, (changed15 & 3) != 2)) {
+                if (composer15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.description, composer15), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                au0 composer16 = (au0) obj;
+                UiComposer composer16 = (UiComposer) obj;
                 int changed16 = (Integer) obj2;
-                if (composer16.O(changed16 & 1, (changed16 & 3) != 2)) {
+                if (composer16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.toggle_crashlytics, composer16), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                au0 composer17 = (au0) obj;
+                UiComposer composer17 = (UiComposer) obj;
                 int changed17 = (Integer) obj2;
-                if (composer17.O(changed17 & 1, (changed17 & 3) != 2)) {
+                if (composer17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.crashlytics_settings_subtitle, composer17), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                au0 composer18 = (au0) obj;
+                UiComposer composer18 = (UiComposer) obj;
                 int changed18 = (Integer) obj2;
-                if (composer18.O(changed18 & 1, (changed18 & 3) != 2)) {
+                if (composer18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
                     // The vector lives in the static BugReportIcon.cached, so it is built on the first call in
                     // the process and reused by every later call and instance.
                     ImageVector imageVector = BugReportIcon.cached;
@@ -318,76 +319,76 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                     }
                     MaterialIcons.Icon(48, 12, 0L, composer18, imageVector, null, "Crashlytics");
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                au0 composer19 = (au0) obj;
+                UiComposer composer19 = (UiComposer) obj;
                 int changed19 = (Integer) obj2;
-                if (composer19.O(changed19 & 1, (changed19 & 3) != 2)) {
+                if (composer19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.toggle_analytics, composer19), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
-                    composer19.R();
+                    composer19.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                au0 composer20 = (au0) obj;
+                UiComposer composer20 = (UiComposer) obj;
                 int changed20 = (Integer) obj2;
-                if (composer20.O(changed20 & 1, (changed20 & 3) != 2)) {
+                if (composer20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.analytics_settings_subtitle, composer20), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                au0 composer21 = (au0) obj;
+                UiComposer composer21 = (UiComposer) obj;
                 int changed21 = (Integer) obj2;
-                if (composer21.O(changed21 & 1, (changed21 & 3) != 2)) {
+                if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
                     MaterialIcons.Icon(48, 12, 0L, composer21, th2.v(), null, "Analytics");
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                au0 composer22 = (au0) obj;
+                UiComposer composer22 = (UiComposer) obj;
                 int changed22 = (Integer) obj2;
                 // This body emits nothing when the test passes; the only call it can make is R()
                 // on the other path.
-                if (!composer22.O(changed22 & 1, (changed22 & 3) != 2)) {
-                    composer22.R();
+                if (!composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                au0 composer23 = (au0) obj;
+                UiComposer composer23 = (UiComposer) obj;
                 int changed23 = (Integer) obj2;
-                if (composer23.O(changed23 & 1, (changed23 & 3) != 2)) {
+                if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.choose_import_mode, composer23), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
-                    composer23.R();
+                    composer23.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                au0 composer24 = (au0) obj;
+                UiComposer composer24 = (UiComposer) obj;
                 int changed24 = (Integer) obj2;
-                if (composer24.O(changed24 & 1, (changed24 & 3) != 2)) {
+                if (composer24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.clear_data, composer24), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                au0 composer25 = (au0) obj;
+                UiComposer composer25 = (UiComposer) obj;
                 int changed25 = (Integer) obj2;
-                if (composer25.O(changed25 & 1, (changed25 & 3) != 2)) {
+                if (composer25.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.clear_data_description, composer25), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                au0 composer26 = (au0) obj;
+                UiComposer composer26 = (UiComposer) obj;
                 int changed26 = (Integer) obj2;
-                if (composer26.O(changed26 & 1, (changed26 & 3) != 2)) {
+                if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
                     // Same pattern as the other cached icon, kept in p40.a and shared across calls
                     // and instances.
                     ImageVector imageVector2 = p40.a;
@@ -442,35 +443,35 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                     }
                     MaterialIcons.Icon(48, 12, 0L, composer26, imageVector2, null, "Clear Data");
                 } else {
-                    composer26.R();
+                    composer26.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                au0 composer27 = (au0) obj;
+                UiComposer composer27 = (UiComposer) obj;
                 int changed27 = (Integer) obj2;
-                if (composer27.O(changed27 & 1, (changed27 & 3) != 2)) {
+                if (composer27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.default_type, composer27), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 28:
-                au0 composer28 = (au0) obj;
+                UiComposer composer28 = (UiComposer) obj;
                 int changed28 = (Integer) obj2;
-                if (composer28.O(changed28 & 1, (changed28 & 3) != 2)) {
+                if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
                     TextComposables.Text(StringResources.stringResource(R.string.default_type_description, composer28), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
-                    composer28.R();
+                    composer28.skipToGroupEnd();
                 }
                 return unit;
             default:
                 // Reached for every classId above 28 or below 0.
-                au0 composer29 = (au0) obj;
+                UiComposer composer29 = (UiComposer) obj;
                 int changed29 = (Integer) obj2;
-                if (composer29.O(changed29 & 1, (changed29 & 3) != 2)) {
+                if (composer29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
                     MaterialIcons.Icon(48, 12, 0L, composer29, dx1.U(), null, "Default Type");
                 } else {
-                    composer29.R();
+                    composer29.skipToGroupEnd();
                 }
                 return unit;
         }

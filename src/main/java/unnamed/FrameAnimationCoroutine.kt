@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FrameAnimationCoroutine(
     @JvmField val mapController: TransformCallback,
-    completion: g20?,
+    completion: Continuation<Any?>?,
 ) : BaseRestrictedSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var rotation: Float = 0f
@@ -29,9 +32,9 @@ class FrameAnimationCoroutine(
     var state: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as g20, value) as FrameAnimationCoroutine).invokeSuspend(tb3.a)
+        (create(completion as Continuation<Any?>, value) as FrameAnimationCoroutine).invokeSuspend(Unit)
 
-    override fun create(completion: g20, value: Any?): g20 {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val coroutine = FrameAnimationCoroutine(mapController, completion)
         coroutine.state = value
         return coroutine
@@ -42,7 +45,7 @@ class FrameAnimationCoroutine(
      * pointer event in result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = y30.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val scope: AwaitPointerEventScope
         val threshold: Float
         var rotation: Float
@@ -234,7 +237,7 @@ class FrameAnimationCoroutine(
                     }
                 }
             }
-            return tb3.a
+            return Unit
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Keys and values are parallel arrays: the value for keys[i] is values[i], and only the first size
@@ -105,9 +106,9 @@ public final class IntSparseMap implements Cloneable {
         if (i10 - i3 != 0) {
             int[] iArr = this.keys;
             int i = i3 + 1;
-            ri.X(i, i3, i10, iArr, iArr);
+            ArraysKt.copyInto(iArr, iArr, i, i3, i10);
             Object[] objArr = this.values;
-            ri.Z(objArr, objArr, i, i3, this.size);
+            ArraysKt.copyInto(objArr, objArr, i, i3, this.size);
         }
         this.keys[i3] = key;
         this.values[i3] = value;

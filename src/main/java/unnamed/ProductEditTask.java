@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -32,7 +33,7 @@ public final class ProductEditTask extends KindedTask {
         if (kind == 0) {
             if (step == 0) {
                 step = 1;
-                if (viewModel.saveProduct(this) == y30.COROUTINE_SUSPENDED) return y30.COROUTINE_SUSPENDED;
+                if (viewModel.saveProduct(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             result = state.getValue().result;
         } else {

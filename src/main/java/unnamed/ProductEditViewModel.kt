@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
+
 /**
  * Holds the state of the screen for adding or editing a product.
  */
@@ -15,13 +19,13 @@ class ProductEditViewModel(
     @JvmField val resourceProvider: ResourceProvider,
     smthResolver: ProductEventSource,
     dispatcher: SavedStateHandle,
-) : gf3() {
+) : ViewModelBase() {
 
     @JvmField
-    val eventChannel = ik(2)
+    val eventChannel = Channel<Any?>(2)
 
     @JvmField
-    val effectChannel = ik(0)
+    val effectChannel = Channel<Any?>(0)
 
     @JvmField
     val uiState = th2.g(
@@ -77,11 +81,11 @@ class ProductEditViewModel(
      * when an id is given, otherwise the other start path runs.
      */
     init {
-        r30.P(OnEachFlow(smthResolver.events, ProductEventTask(this, null, 16), 1), yk1.X(this))
+        OnEachFlow(smthResolver.events, ProductEventTask(this, null, 16), 1).launchIn(ViewModelScopes.scopeOf(this))
         if (productArgs.productId != null) {
-            CoroutineBuilders.launch(yk1.X(this), null, ProductLoadTask(this, null, 7), 3)
+            CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, ProductLoadTask(this, null, 7), 3)
         } else {
-            CoroutineBuilders.launch(yk1.X(this), null, NewProductTask(this, null, 2), 3)
+            CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, NewProductTask(this, null, 2), 3)
         }
     }
 
@@ -130,7 +134,7 @@ class ProductEditViewModel(
         backupStore.fileMover.move(folderName + "_backup", folderName)
 
         val currentFolderName = productKey
-        CoroutineBuilders.withContext(imageStorage.ioDispatcher as n30, TempFolderDeleteTask(currentFolderName, imageStorage, null, 16))
+        CoroutineBuilders.withContext(imageStorage.ioDispatcher as CoroutineContext, TempFolderDeleteTask(currentFolderName, imageStorage, null, 16))
 
         // The backup folder is deleted only after the move and the image work above.
         val backupFolderName = productKey

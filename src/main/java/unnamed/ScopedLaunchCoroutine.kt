@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ScopedLaunchCoroutine : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var resumeState: Int = 0
@@ -14,23 +17,23 @@ class ScopedLaunchCoroutine : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any
     /**
      * Mode 0 keeps the task as its receiver and always uses arity 3.
      */
-    constructor(task: SuspendBlock, completion: g20?) : super(3, completion) {
+    constructor(task: SuspendBlock, completion: Continuation<Any?>?) : super(3, completion) {
         mode = 0
         receiver = task
     }
 
-    constructor(arity: Int, completion: g20?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         mode = 1
     }
 
     override fun invoke(first: Any?, second: Any?, completion: Any?): Any? {
-        val unit = tb3.a
+        val unit = Unit
         return when (mode) {
             // Each invocation builds a fresh instance, so resumeState starts at 0 for every call.
-            0 -> ScopedLaunchCoroutine(receiver as SuspendBlock, completion as g20).invokeSuspend(unit)
+            0 -> ScopedLaunchCoroutine(receiver as SuspendBlock, completion as Continuation<Any?>).invokeSuspend(unit)
 
             else -> {
-                val scopedLaunchCoroutine = ScopedLaunchCoroutine(3, completion as g20)
+                val scopedLaunchCoroutine = ScopedLaunchCoroutine(3, completion as Continuation<Any?>)
                 scopedLaunchCoroutine.receiver = first
                 scopedLaunchCoroutine.invokeSuspend(unit)
             }
@@ -38,7 +41,7 @@ class ScopedLaunchCoroutine : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = y30.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> {
                 if (resumeState != 0) {
@@ -50,7 +53,7 @@ class ScopedLaunchCoroutine : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any
                     resumeState = 1
                     if (task.invoke(this) === suspended) return suspended
                 }
-                return tb3.a
+                return Unit
             }
 
             else -> {

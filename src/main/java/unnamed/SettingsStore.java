@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The app's settings in the preferences DataStore: values by key, read back as they were written. */
 public final class SettingsStore {
@@ -22,7 +23,7 @@ public final class SettingsStore {
             }
         };
         Object data = dataStore.store.continueOperation(frame);
-        return data == y30.COROUTINE_SUSPENDED ? data : ((Map) data).get(key);
+        return data == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? data : ((Map) data).get(key);
     }
 
     /** Stores value under key at once. */

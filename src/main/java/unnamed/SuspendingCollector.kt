@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendingCollector(
-    completion: g20?,
+    completion: Continuation<Any?>?,
     @JvmField val action: Function1<Any?, Any?>,
     @JvmField val sharedFlow: LocalDatabase,
     @JvmField val isEager: Boolean,
@@ -17,16 +20,16 @@ class SuspendingCollector(
     var savedResult: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as g20, value) as SuspendingCollector).invokeSuspend(tb3.a)
+        (create(completion as Continuation<Any?>, value) as SuspendingCollector).invokeSuspend(Unit)
 
-    override fun create(completion: g20, value: Any?): g20 {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val collector = SuspendingCollector(completion, action, sharedFlow, isEager, isDeferred)
         collector.savedResult = value
         return collector
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = y30.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value = result
         lateinit var connection: Transactor
         var type: SQLiteTransactionType? = null

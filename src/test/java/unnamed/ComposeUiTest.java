@@ -19,7 +19,7 @@ public class ComposeUiTest {
 
     @Test
     public void labelLambdas() {
-        au0 composer = new au0();
+        UiComposer composer = new UiComposer();
         for (int id = 1; id <= 29; id++) new ComposableLabelLambda(id).invoke(composer, 0);
         assertEquals(28, composer.emitted.size());
         assertEquals("text:" + RuntimeEnvironment.getApplication().getString(R.string.search), composer.emitted.get(0));
@@ -37,7 +37,7 @@ public class ComposeUiTest {
 
     @Test
     public void surfaces() {
-        au0 composer = new au0();
+        UiComposer composer = new UiComposer();
         List<Object> seen = new ArrayList<>();
         ComposableBlock content = new ComposableBlock(7, (Function2<Object, Object, Object>) (c, changed) -> seen.add(List.of(((UiComposer) c).consume(ContentColorKeys.CONTENT_COLOR), ((UiComposer) c).consume(SurfaceComponents.ElevationKey))), false);
         SurfaceComponents.Surface(null, null, 0L, 0L, 0.0f, null, content, composer, 0, 0x6f);
@@ -54,7 +54,7 @@ public class ComposeUiTest {
         assertEquals(Colors.LIGHT_GRAY, SurfaceComponents.surfaceColorAtElevation(Colors.LIGHT_GRAY, 1.0f, composer));
 
         // recomposed with a new colour: the node's background and the content colour follow
-        au0 again = new au0();
+        UiComposer again = new UiComposer();
         seen.clear();
         SurfaceComponents.Surface(BaseModifier.INSTANCE, Shapes.DEFAULT_SHAPE, Colors.LIGHT_GRAY, Colors.GREEN, 0.0f, null, content, again, 0, 0);
         again.startRoot();
@@ -65,7 +65,7 @@ public class ComposeUiTest {
 
     @Test
     public void topAppBar() {
-        au0 composer = new au0();
+        UiComposer composer = new UiComposer();
         SheetBarSpec spec = new SheetBarSpec(ModifierRoot.INSTANCE, emits("title"), emits("actions"), 64.0f, new BarColors(Colors.LIGHT_GRAY, Colors.BLACK, Colors.GREEN, Colors.BLACK), null, null, null, null);
         SheetContent.INSTANCE.composeSheet(spec, composer, 0);
         assertEquals(List.of("title", "actions"), composer.emitted);
@@ -77,7 +77,7 @@ public class ComposeUiTest {
         composer.root.children.get(0).scope.updateBlock.invoke(composer, 0);
         assertEquals(4, composer.emitted.size());
         SheetBarSpec nan = new SheetBarSpec(ModifierRoot.INSTANCE, null, null, Float.NaN, spec.colors, null, null, null, null);
-        Exception e = assertThrows(IllegalArgumentException.class, () -> SheetContent.INSTANCE.composeSheet(nan, new au0(), 0));
+        Exception e = assertThrows(IllegalArgumentException.class, () -> SheetContent.INSTANCE.composeSheet(nan, new UiComposer(), 0));
         assertEquals("The expandedHeight is expected to be specified and finite", e.getMessage());
     }
 
@@ -88,7 +88,7 @@ public class ComposeUiTest {
         List<ListEntry> rendered = new ArrayList<>();
         ListItemRenderer renderer = new ListItemRenderer(List.of(first, second), (entry, action, c, changed) -> rendered.add(entry), null);
         ItemScope scope = new ItemScope() { };
-        au0 composer = new au0();
+        UiComposer composer = new UiComposer();
         renderer.invoke(scope, 1, composer, 0);
         composer.startRoot();
         renderer.invoke(scope, 1, composer, 128);

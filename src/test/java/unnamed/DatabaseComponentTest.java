@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
@@ -126,6 +127,6 @@ public class DatabaseComponentTest {
         SettingsStore fresh = (SettingsStore) new DatabaseComponent(RuntimeEnvironment.getApplication()).settingsStoreProvider.get();
         CompletableFuture<Object> done = new CompletableFuture<>();
         Object value = fresh.read("toggle_analytics", into(done));
-        assertEquals(true, value == y30.COROUTINE_SUSPENDED ? done.get(10, TimeUnit.SECONDS) : value);
+        assertEquals(true, value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? done.get(10, TimeUnit.SECONDS) : value);
     }
 }

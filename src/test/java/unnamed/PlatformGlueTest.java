@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
@@ -77,7 +78,7 @@ public class PlatformGlueTest {
             public GestureConfig viewConfiguration() { return () -> 8f; }
             public Object awaitPointerEvent(PointerEventPass pass, Continuation<Object> completion) {
                 waiting[0] = completion;
-                return events.isEmpty() ? y30.COROUTINE_SUSPENDED : events.poll();
+                return events.isEmpty() ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : events.poll();
             }
         };
         new FrameAnimationCoroutine((centroid, pan, zoom, rotation) -> zooms.add(zoom), null).invoke(scope, new Continuation<Object>() {
