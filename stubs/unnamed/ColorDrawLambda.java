@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ColorDrawLambda implements SingleArgFunction {
     private final ObservableValue color;
@@ -16,6 +17,6 @@ public final class ColorDrawLambda implements SingleArgFunction {
     @Override
     public Object invoke(Object drawScope) {
         ((List<Object>) drawScope).add(List.of("drawRect", color.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // bodies were not kept in the cut: each runs a composable lambda's skip check and emits nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambdas implements Function2<Object, Object, Object> {
@@ -20,6 +21,6 @@ public final class ContentLambdas implements Function2<Object, Object, Object> {
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // semantics { isTraversalGroup = true }.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedLambda implements SingleArgFunction {
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class IndexedLambda implements SingleArgFunction {
     public Object invoke(Object config) {
         if (kind == 22) {
             ((SemanticsReceiver) config).set(SemanticsKeys.IS_TRAVERSAL_GROUP, Boolean.TRUE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No semantics lambda of kind " + kind);
     }

@@ -2,6 +2,7 @@
 // flags it first had, forced (bit 1).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartLambda implements Function2<Object, Object, Object> {
@@ -23,6 +24,6 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
             throw new IllegalStateException("No restart lambda of kind " + kind);
         }
         ((SheetContent) receiver).composeSheet((SheetBarSpec) argument, (UiComposer) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

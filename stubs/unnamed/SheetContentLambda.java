@@ -1,6 +1,7 @@
 // Stand-in for the top app bar's actions row lambda (kind 2): a Row holding the spec's actions.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SheetContentLambda implements Function2<Object, Object, Object> {
@@ -21,6 +22,6 @@ public final class SheetContentLambda implements Function2<Object, Object, Objec
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

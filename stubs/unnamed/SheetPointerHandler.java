@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SheetPointerHandler implements PointerInputEventHandler {
@@ -10,6 +11,6 @@ public final class SheetPointerHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

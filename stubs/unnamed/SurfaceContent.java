@@ -1,6 +1,7 @@
 // Stand-in for Material 3 Surface's content lambda: a Box with the surface modifier around content.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class SurfaceContent implements Function2<Object, Object, Object> {
@@ -37,6 +38,6 @@ public class SurfaceContent implements Function2<Object, Object, Object> {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

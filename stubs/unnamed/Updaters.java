@@ -2,6 +2,8 @@
 // init runs a setter once, when the node is inserted.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Updaters {
     public static void set(NodeUpdater setter, UiComposer composer, Object value) {
         if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), value)) {
@@ -12,7 +14,7 @@ public final class Updaters {
 
     public static void init(UiComposer composer, NodeUpdater setter) {
         if (composer.inserting) {
-            composer.apply(UnitValue.INSTANCE, setter);
+            composer.apply(Unit.INSTANCE, setter);
         }
     }
 }

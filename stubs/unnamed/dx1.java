@@ -4,13 +4,13 @@ package unnamed;
 
 public final class dx1 {
     // androidx.collection SparseArrayCompat: the DELETED marker and gc(), which drops deleted slots
-    public static final Object y = new Object();
+    public static final Object DELETED = new Object();
 
-    public static void T(IntSparseMap map) {
+    public static void gc(IntSparseMap map) {
         int kept = 0;
         for (int i = 0; i < map.size; i++) {
             Object value = map.values[i];
-            if (value != y) {
+            if (value != DELETED) {
                 if (i != kept) {
                     map.keys[kept] = map.keys[i];
                     map.values[kept] = value;
@@ -23,13 +23,8 @@ public final class dx1 {
         map.size = kept;
     }
 
-    // Icons.Outlined.Category
-    public static ImageVector U() {
-        return IconType.Category.vector();
-    }
-
     // Compose's Composer.materialize(modifier)
-    public static UiModifier a0(UiComposer composer, UiModifier modifier) {
+    public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return SharedValues.materialize(composer, modifier);
     }
 

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 
 public final class p40 {
     // The cached Icons.Outlined.DeleteSweep vector (ComposableLabelLambda builds it once)
-    public static ImageVector a;
+    public static ImageVector deleteSweepIcon;
 
     // kotlinx.coroutines.withContext(context, block): block is a two-argument function
-    public static Object H(kotlin.coroutines.CoroutineContext context, Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<Object> completion) {
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2<Object, Object, Object> block, kotlin.coroutines.Continuation<Object> completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block::invoke, completion);
     }
 
     // androidx.navigation.toRoute(SavedStateHandle, KClass): the route's fields in declaration order,
     // each read from the handle under its name
-    public static Object J(SavedStateHandle handle, kotlin.reflect.KClass<?> route) {
+    public static Object toRoute(SavedStateHandle handle, kotlin.reflect.KClass<?> route) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
         java.util.List<Object> args = new java.util.ArrayList<>();
         for (java.lang.reflect.Field field : type.getDeclaredFields()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -36,6 +37,6 @@ public final class ActionsTask extends KindedTask {
             value = state.getValue();
         } while (!state.compareAndSet(value, kind == 0 ? ActionUiState.copy((ActionUiState) value, enabled, null, null, 254)
                 : ActionUiState.copy((ActionUiState) value, null, null, enabled, 239)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

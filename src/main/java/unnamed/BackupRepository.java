@@ -66,7 +66,7 @@ public final class BackupRepository {
     /** Every created product with its image rows. */
     @SuppressWarnings("unchecked")
     List<Draft> loadDrafts() {
-        return (List<Draft>) b50.T((Function1<DbConnection, Object>) connection -> {
+        return (List<Draft>) b50.performBlocking((Function1<DbConnection, Object>) connection -> {
             List<Draft> drafts = new ArrayList<>();
             try (DbStatement product = connection.prepare("SELECT productId, name, createdDate, productFolderName, description, shop, type FROM products_table WHERE isCreated = 1 ORDER BY productId")) {
                 while (product.step()) {

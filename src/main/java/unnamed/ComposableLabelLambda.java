@@ -109,7 +109,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                 UiComposer composer8 = (UiComposer) obj;
                 int changed8 = (Integer) obj2;
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    b50.e(0, composer8);
+                    b50.spacer(0, composer8);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                     // 1L << 32 gives 1.
                     int compoundKeyHash = Long.hashCode(composer10.compoundKeyHash);
                     LocalMap localMap = composer10.currentLocalMap();
-                    UiModifier materializedModifier = dx1.a0(composer10, modifier);
+                    UiModifier materializedModifier = dx1.materialize(composer10, modifier);
                     NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
                     // The order here is kept: startReusableNode() comes first, then either createNode or useNode
                     // depending on inserting, then the Updaters setters and the child, and end(true) last,
@@ -161,7 +161,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                 UiComposer composer11 = (UiComposer) obj;
                 int changed11 = (Integer) obj2;
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    SurfaceComponents.Surface(y60.T(SizeModifiers.fillMaxSize(modifier, 1.0f), "plato_loading_dialog_tag"), RoundedCornerShapes.of(16.0f), Colors.LIGHT_GRAY, 0L, 0.0f, null, y60.d, composer11, 12583302, 120);
+                    SurfaceComponents.Surface(y60.testTag(SizeModifiers.fillMaxSize(modifier, 1.0f), "plato_loading_dialog_tag"), RoundedCornerShapes.of(16.0f), Colors.LIGHT_GRAY, 0L, 0.0f, null, y60.loadingContent, composer11, 12583302, 120);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -344,7 +344,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                 UiComposer composer21 = (UiComposer) obj;
                 int changed21 = (Integer) obj2;
                 if (composer21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
-                    MaterialIcons.Icon(48, 12, 0L, composer21, th2.v(), null, "Analytics");
+                    MaterialIcons.Icon(48, 12, 0L, composer21, IconType.Analytics.vector(), null, "Analytics");
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -389,9 +389,9 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                 UiComposer composer26 = (UiComposer) obj;
                 int changed26 = (Integer) obj2;
                 if (composer26.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
-                    // Same pattern as the other cached icon, kept in p40.a and shared across calls
+                    // Same pattern as the other cached icon, kept in p40.deleteSweepIcon and shared across calls
                     // and instances.
-                    ImageVector imageVector2 = p40.a;
+                    ImageVector imageVector2 = p40.deleteSweepIcon;
                     // Build and cache the icon on first use.
                     if (imageVector2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -438,7 +438,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                         pathBuilder2.d();
                         ImageVectorBuilder.addPath(builder2, pathBuilder2.a, solidColor2);
                         ImageVector build2 = builder2.build();
-                        p40.a = build2;
+                        p40.deleteSweepIcon = build2;
                         imageVector2 = build2;
                     }
                     MaterialIcons.Icon(48, 12, 0L, composer26, imageVector2, null, "Clear Data");
@@ -469,7 +469,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                 UiComposer composer29 = (UiComposer) obj;
                 int changed29 = (Integer) obj2;
                 if (composer29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
-                    MaterialIcons.Icon(48, 12, 0L, composer29, dx1.U(), null, "Default Type");
+                    MaterialIcons.Icon(48, 12, 0L, composer29, IconType.Category.vector(), null, "Default Type");
                 } else {
                     composer29.skipToGroupEnd();
                 }

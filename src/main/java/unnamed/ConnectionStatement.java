@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A statement run on a database connection, by kind: 1 drops the product's backup image rows. */
@@ -15,6 +16,6 @@ public final class ConnectionStatement implements Function1<DbConnection, Object
     @Override
     public Object invoke(DbConnection connection) {
         ProductRepository.exec(connection, "DELETE FROM backup_product_image_data_entity WHERE productId = ?", productId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Unit;
 
 // Bundles several small lambdas: kind selects the body, payload is the captured value.
 public final class DispatchLambda extends LambdaBase implements Thunk {
@@ -43,8 +44,8 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
         try {
             switch (kind) {
                 case 0: ScopeUtils.cancel(((ViewScopeHolder) payload).scope, null);
-                        return UnitValue.INSTANCE;
-                case 1: return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
+                case 1: return Unit.INSTANCE;
                 case 2: {
                     StateTransition tto = (StateTransition) payload;
                     // True only when both the current state and the target state are PostExit.
@@ -111,7 +112,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                 }
                 case 4: return new KindedLambda(1, (LambdaTarget) payload);
                 case 5: ((RefreshTarget) payload).refresh();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                 case 6: return (List) payload;
                 case 7: {
                     List list;
@@ -140,7 +141,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                     layoutState.mainPass.dirty = true;
                     SecondaryPass secondaryPass = layoutState.secondaryPass;
                     if (secondaryPass != null) secondaryPass.dirty = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ProducedEntry entry = (ProducedEntry) payload;
@@ -150,7 +151,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         Cancellable handle = entry.handle;
                         if (handle != null) handle.cancel();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     StoreInstaller installer = (StoreInstaller) payload;
@@ -164,7 +165,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                         store.onEnter();
                         store.entered = true;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     return (ExecutionContext) ((ContextHolder) payload).context;
@@ -194,7 +195,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                     } finally {
                         Trace.endSection();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     ClasspathResources classpath = (ClasspathResources) payload;
@@ -430,14 +431,14 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                             TreeNode.requestUpdate(root, false, 7);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     return new BaseInputConnection(((InputHost) payload).view, false);
                 }
                 default: {
-                    ((StateOwner) payload).trigger.setValue(UnitValue.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    ((StateOwner) payload).trigger.setValue(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

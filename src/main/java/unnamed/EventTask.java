@@ -9,6 +9,7 @@ import java.io.File;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * Runs one of several screen and framework actions chosen by kind. The target must have the type
@@ -52,7 +53,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, ProductDetailsState.copyWith((ProductDetailsState) value, 0L, null, null, null, null, null, null, null, null, false, true, false, null, 134213631)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProductDetailsViewModel vm = (ProductDetailsViewModel) this.target;
@@ -60,7 +61,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 // The event is logged before the delete task is launched in the view model's
                 // scope.
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(vm), null, new ProductDetailsTask(vm, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ProductDetailsViewModel vm = (ProductDetailsViewModel) this.target;
@@ -72,17 +73,17 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                     value = state.getValue();
                 } while (!state.compareAndSet(value, ProductDetailsState.copyWith((ProductDetailsState) value, 0L, null, null, null, null, null, null, null, null, true, false, false, null, 134215679)));
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(vm), null, new ProductDetailsTask(vm, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ProductDetailsViewModel vm = (ProductDetailsViewModel) this.target;
                 EventLogging.log(vm.analytics.tracker, "details_screen_start");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ProductDetailsViewModel vm = (ProductDetailsViewModel) this.target;
                 EventLogging.log(vm.analytics.tracker, "details_edit_button_clicked");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Flushes pending focus invalidations. Event nodes in dirtyEventNodes get their
@@ -219,7 +220,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 targets.clear();
                 eventNodes.clear();
                 invalidations.scheduled = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 return FocusTarget.resolve(((FocusPropertiesNode) this.target).properties);
@@ -231,15 +232,15 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value2 = state.getValue();
                 } while (!state.compareAndSet(value2, HomeState.copyWith((HomeState) value2, "", null, null, 254)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 EventLogging.log(((HomeViewModel) this.target).analytics.tracker, "home_screen_start");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 EventLogging.log(((HomeViewModel) this.target).analytics.tracker, "home_product_clicked");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ProductEditViewModel viewModel = (ProductEditViewModel) this.target;
@@ -252,17 +253,17 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 } else {
                     EventLogging.log(analytics.tracker, "product_manager_new_product_start");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ProductEditViewModel viewModel = (ProductEditViewModel) this.target;
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ProductEditTask(viewModel, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ProductEditViewModel viewModel = (ProductEditViewModel) this.target;
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new ProductEditTask(viewModel, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ProductEditViewModel viewModel = (ProductEditViewModel) this.target;
@@ -299,7 +300,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                         } catch (Throwable thrown) {
                             throw rethrowUnchecked(thrown);
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // A null property is reported by name. throw null ends the branch and raises a
                     // NullPointerException if that call returns.
@@ -312,17 +313,17 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
             case 17: {
                 ActionsViewModel actionsViewModel = (ActionsViewModel) this.target;
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(actionsViewModel), null, new ActionsTask(actionsViewModel, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ActionsViewModel actionsViewModel = (ActionsViewModel) this.target;
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(actionsViewModel), null, new ActionsTask(actionsViewModel, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 BackupImportViewModel viewModel = (BackupImportViewModel) this.target;
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new IndexedSuspendBlock(viewModel, null, 17), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 BackupImportViewModel viewModel = (BackupImportViewModel) this.target;
@@ -336,7 +337,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value3 = state.getValue();
                 } while (!state.compareAndSet(value3, BackupImportUiState.copyWith((BackupImportUiState) value3, false, null, null, false, null, null, false, true, backupName, false, false, null, 4193919)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 StateCell state = ((BackupImportViewModel) this.target).viewModelStore;
@@ -344,7 +345,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value4 = state.getValue();
                 } while (!state.compareAndSet(value4, BackupImportUiState.copyWith((BackupImportUiState) value4, false, null, null, false, null, null, false, false, null, true, false, null, 4192255)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 StateCell state = ((BackupImportViewModel) this.target).viewModelStore;
@@ -352,7 +353,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value5 = state.getValue();
                 } while (!state.compareAndSet(value5, BackupImportUiState.copyWith((BackupImportUiState) value5, false, null, null, false, null, null, false, false, null, false, false, null, 4192255)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StateCell state = ((BackupImportViewModel) this.target).viewModelStore;
@@ -360,7 +361,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value6 = state.getValue();
                 } while (!state.compareAndSet(value6, BackupImportUiState.copyWith((BackupImportUiState) value6, false, null, null, false, null, null, false, false, null, false, false, null, 4145151)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 StateCell state = ((BackupImportViewModel) this.target).viewModelStore;
@@ -368,7 +369,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value7 = state.getValue();
                 } while (!state.compareAndSet(value7, BackupImportUiState.copyWith((BackupImportUiState) value7, false, null, null, false, null, null, false, false, null, false, false, null, 4194239)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 StateCell state = ((BackupImportViewModel) this.target).viewModelStore;
@@ -376,7 +377,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value8 = state.getValue();
                 } while (!state.compareAndSet(value8, BackupImportUiState.copyWith((BackupImportUiState) value8, false, null, null, false, null, null, true, false, null, false, false, null, 4194239)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 StateCell state = ((DataClearViewModel) this.target).uiState;
@@ -384,13 +385,13 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value9 = state.getValue();
                 } while (!state.compareAndSet(value9, DataClearState.copyWith((DataClearState) value9, false, true, 29)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DataClearViewModel viewModel = (DataClearViewModel) this.target;
                 EventLogging.log(viewModel.analytics.tracker, "all_data_clear_confirm");
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new NumberedSuspendBlock(viewModel, null, 13), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 StateCell state = ((DataClearViewModel) this.target).uiState;
@@ -398,12 +399,12 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 do {
                     value10 = state.getValue();
                 } while (!state.compareAndSet(value10, DataClearState.copyWith((DataClearState) value10, false, false, 29)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind above 28 lands here.
             default: {
                 ((ScreenController) this.target).handleAction();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

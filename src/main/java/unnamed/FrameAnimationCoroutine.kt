@@ -208,8 +208,8 @@ class FrameAnimationCoroutine(
                     }
                     for (index in 0 until changes.size) {
                         val change = changes[index] as PointerInputChange
-                        // Only changes with a nonzero b50.U value are consumed.
-                        if (!Offset.areEqual(b50.U(change, false), 0L)) {
+                        // Only changes with a nonzero b50.positionChangeInternal value are consumed.
+                        if (!Offset.areEqual(b50.positionChangeInternal(change, false), 0L)) {
                             change.consume()
                         }
                     }

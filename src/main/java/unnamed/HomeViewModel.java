@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -46,7 +47,7 @@ public final class HomeViewModel extends ViewModelBase {
         do {
             value = uiState.getValue();
         } while (!uiState.compareAndSet(value, HomeState.copyWith((HomeState) value, null, products, null, 253)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Sets the query; the list follows it. */

@@ -50,10 +50,10 @@ public final class IntSparseMap implements Cloneable {
     }
 
     public final int keyAt(int i) {
-        // keyAt, size and valueAt all call dx1.T first when garbage is set, so reads never see the
+        // keyAt, size and valueAt all call dx1.gc first when garbage is set, so reads never see the
         // state from before that call.
         if (this.garbage) {
-            dx1.T(this);
+            dx1.gc(this);
         }
         return this.keys[i];
     }
@@ -68,16 +68,16 @@ public final class IntSparseMap implements Cloneable {
         }
         int i3 = ~i2;
         int i4 = this.size;
-        // A slot holding dx1.y inside the used range is reused in place: nothing is shifted and
+        // A slot holding dx1.DELETED inside the used range is reused in place: nothing is shifted and
         // size stays the same.
-        if (i3 < i4 && this.values[i3] == dx1.y) {
+        if (i3 < i4 && this.values[i3] == dx1.DELETED) {
             this.keys[i3] = key;
             this.values[i3] = value;
             return;
         }
-        // After dx1.T the slot is searched again, so the one found before that call is not used.
+        // After dx1.gc the slot is searched again, so the one found before that call is not used.
         if (this.garbage && i4 >= this.keys.length) {
-            dx1.T(this);
+            dx1.gc(this);
             i3 = ~ContainerHelpers.binarySearch(this.size, key, this.keys);
         }
         int i5 = this.size;
@@ -118,14 +118,14 @@ public final class IntSparseMap implements Cloneable {
 
     public final int size() {
         if (this.garbage) {
-            dx1.T(this);
+            dx1.gc(this);
         }
         return this.size;
     }
 
     public final Object valueAt(int i) {
         if (this.garbage) {
-            dx1.T(this);
+            dx1.gc(this);
         }
         Object[] objArr = this.values;
         // The bound is the array length, not size, so an index from size up to the capacity
@@ -138,7 +138,7 @@ public final class IntSparseMap implements Cloneable {
 
     @Override // java.lang.Object
     public final String toString() {
-        // Calls size() rather than reading the field, so the dx1.T step runs before this.size is
+        // Calls size() rather than reading the field, so the dx1.gc step runs before this.size is
         // read below.
         if (size() <= 0) {
             return "{}";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public abstract class KindedTask extends BaseSuspendLambda implements Function2<
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object value, Object completion) {
-        return ((KindedTask) create((Continuation<Object>) completion, value)).invokeSuspend(UnitValue.INSTANCE);
+        return ((KindedTask) create((Continuation<Object>) completion, value)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListItemRenderer implements QuadFunction {
     public final List<ListEntry> $items;
@@ -19,7 +20,7 @@ public final class ListItemRenderer implements QuadFunction {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((ItemScope) scope, ((Number) index).intValue(), (UiComposer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ItemScope scope, int index, UiComposer composer, int changed) {

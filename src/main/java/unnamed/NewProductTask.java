@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Merged suspend lambdas by kind: 2 starts a new product with a draft and its own folder. */
@@ -27,6 +28,6 @@ public final class NewProductTask extends KindedTask {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, ProductUiState.copy(value, null, null, null, null, null, null, draft, null, null, false, 16777151)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

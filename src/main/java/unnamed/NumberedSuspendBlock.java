@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Merged suspend lambdas by kind: 13 clears all data (every product, image row and image file). */
@@ -22,6 +23,6 @@ public final class NumberedSuspendBlock extends KindedTask {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, DataClearState.copyWith((DataClearState) value, true, false, 28)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

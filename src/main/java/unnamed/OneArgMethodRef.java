@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,14 +27,14 @@ public final class OneArgMethodRef extends CallableReferenceBase implements Func
                 do {
                     value = state.getValue();
                 } while (!state.compareAndSet(value, BackupImportUiState.copyWith((BackupImportUiState) value, false, null, null, false, null, null, false, false, null, false, true, (Uri) arg, 4145151 & ~2048)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // onImportModeSelected and createBackup run their work in the view model's scope.
             case 19:
             case 20: {
                 BackupImportViewModel viewModel = (BackupImportViewModel) this.target;
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, new IndexedSuspendBlock(viewModel, arg, null, this.kind), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // 10-17: the product editor's references (ProductEditViewModel).
             case 10: case 11: case 12: case 13: case 14: {
@@ -56,7 +57,7 @@ public final class OneArgMethodRef extends CallableReferenceBase implements Func
                         default: next = ProductUiState.copy(value, null, null, null, null, null, null, null, null, value.images.minus(arg), false, 16776959); break;
                     }
                 } while (!state.compareAndSet(value, next));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: case 16: case 17: {
                 // addImageFromGallery copies the picked image into a new file of the product, then it
@@ -76,7 +77,7 @@ public final class OneArgMethodRef extends CallableReferenceBase implements Func
                     return new TaskContinuation(viewModel, request, null, 17).invoke(scope, completion);
                 };
                 AsyncLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, block, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Unknown reference kind " + this.kind);

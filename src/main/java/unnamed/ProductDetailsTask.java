@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The details screen's work by kind: 0 deletes the product, its image rows and its folder; 1 loads it. */
@@ -38,6 +39,6 @@ public final class ProductDetailsTask extends KindedTask {
                 next = ProductDetailsState.copyWith(old, 0L, null, null, null, null, null, null, null, null, false, false, true, null, 134207487);
             }
         } while (!state.compareAndSet(value, next));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

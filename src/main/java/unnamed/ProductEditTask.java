@@ -7,6 +7,7 @@ import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,14 +40,14 @@ public final class ProductEditTask extends KindedTask {
         } else {
             ProductUiState value = state.getValue();
             // A product needs a name; without one nothing is stored and the screen stays.
-            if (value.name.trim().isEmpty()) return UnitValue.INSTANCE;
+            if (value.name.trim().isEmpty()) return Unit.INSTANCE;
             result = value.isNewProduct ? storeNew(viewModel, value) : storeEdited(viewModel, value);
         }
         ProductUiState value;
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, value.finished(result)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static long storeNew(ProductEditViewModel viewModel, ProductUiState value) {
@@ -76,7 +77,7 @@ public final class ProductEditTask extends KindedTask {
         viewModel.productRepository.updateImages(id, images);
         folders.deleteFolder(folderName + "_temp");
         folders.deleteFolder(folderName + "_backup");
-        b50.T(new ConnectionStatement(1, id), viewModel.productRepository.database, false, true);
+        b50.performBlocking(new ConnectionStatement(1, id), viewModel.productRepository.database, false, true);
         return id;
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 
 /**
@@ -17,8 +18,8 @@ class ProductEditViewModel(
     @JvmField val backupUploader: FolderStorage,
     @JvmField val cacheWriter: CacheWriter,
     @JvmField val resourceProvider: ResourceProvider,
-    smthResolver: ProductEventSource,
-    dispatcher: SavedStateHandle,
+    productEvents: ProductEventSource,
+    savedStateHandle: SavedStateHandle,
 ) : ViewModelBase() {
 
     @JvmField
@@ -28,7 +29,7 @@ class ProductEditViewModel(
     val effectChannel = Channel<Any?>(0)
 
     @JvmField
-    val uiState = th2.g(
+    val uiState = MutableStateFlow(
         ProductEditState(
             NoResult.INSTANCE,
             "",
@@ -40,48 +41,48 @@ class ProductEditViewModel(
             true,
             PersistentList.EMPTY,
             PersistentList.EMPTY,
-            s(1, this, ProductEditViewModel::class.java, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 11),
-            s(1, this, ProductEditViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 12),
-            s(1, this, ProductEditViewModel::class.java, "setShop", "setShop(Ljava/lang/String;)V", 0, 13),
+            OneArgMethodRef(1, this, ProductEditViewModel::class.java, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 11),
+            OneArgMethodRef(1, this, ProductEditViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 12),
+            OneArgMethodRef(1, this, ProductEditViewModel::class.java, "setShop", "setShop(Ljava/lang/String;)V", 0, 13),
             false,
-            s(
+            OneArgMethodRef(
                 1, this, ProductEditViewModel::class.java, "deleteImage",
                 "deleteImage(Lcom/jalvivia/hateitorrateit/utils/filesapi/models/ProductImageUIData;)V", 0, 14
             ),
-            s(1, this, ProductEditViewModel::class.java, "addImageFromGallery", "addImageFromGallery(Landroid/net/Uri;)V", 0, 15),
-            s(
+            OneArgMethodRef(1, this, ProductEditViewModel::class.java, "addImageFromGallery", "addImageFromGallery(Landroid/net/Uri;)V", 0, 15),
+            OneArgMethodRef(
                 1, this, ProductEditViewModel::class.java, "addCameraPicture",
                 "addCameraPicture(Lcom/jalvivia/hateitorrateit/utils/filesapi/models/CameraTakePictureData;)V", 0, 16
             ),
-            n6(0, this, ProductEditViewModel::class.java, "onProductDone", "onProductDone()V", 0, 14),
-            n6(
+            EventTask(0, this, ProductEditViewModel::class.java, "onProductDone", "onProductDone()V", 0, 14),
+            EventTask(
                 0, this, ProductEditViewModel::class.java, "getCameraImageFileUri",
                 "getCameraImageFileUri()Lcom/jalvivia/hateitorrateit/utils/filesapi/models/CameraTakePictureData;", 0,
                 15
             ),
-            s(
+            OneArgMethodRef(
                 1, this, ProductEditViewModel::class.java, "onTypeClicked",
                 "onTypeClicked(Lcom/jalvivia/hateitorrateit/data/repoapi/models/HateRateType;)V", 0, 17
             ),
             false,
-            s(1, this, ProductEditViewModel::class.java, "onShowAlertDialog", "onShowAlertDialog(Z)V", 0, 10),
-            n6(0, this, ProductEditViewModel::class.java, "trackOnScreenStart", "trackOnScreenStart()V", 0, 12),
-            n6(0, this, ProductEditViewModel::class.java, "onGoBack", "onGoBack()V", 0, 13),
+            OneArgMethodRef(1, this, ProductEditViewModel::class.java, "onShowAlertDialog", "onShowAlertDialog(Z)V", 0, 10),
+            EventTask(0, this, ProductEditViewModel::class.java, "trackOnScreenStart", "trackOnScreenStart()V", 0, 12),
+            EventTask(0, this, ProductEditViewModel::class.java, "onGoBack", "onGoBack()V", 0, 13),
         )
     )
 
     @JvmField
-    val uiStateFlow = b50.j(uiState)
+    val uiStateFlow = b50.asStateFlow(uiState)
 
     @JvmField
-    val productArgs = p40.J(dispatcher, ProductEditArgs::class) as ProductEditArgs
+    val productArgs = p40.toRoute(savedStateHandle, ProductEditArgs::class) as ProductEditArgs
 
     /**
      * Product events are collected for the whole ViewModel scope; an existing product is loaded
      * when an id is given, otherwise the other start path runs.
      */
     init {
-        OnEachFlow(smthResolver.events, ProductEventTask(this, null, 16), 1).launchIn(ViewModelScopes.scopeOf(this))
+        OnEachFlow(productEvents.events, ProductEventTask(this, null, 16), 1).launchIn(ViewModelScopes.scopeOf(this))
         if (productArgs.productId != null) {
             CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, ProductLoadTask(this, null, 7), 3)
         } else {
@@ -140,6 +141,6 @@ class ProductEditViewModel(
         val backupFolderName = productKey
         (imageStorage.folderStorage as FolderStorage).deleteFolder(backupFolderName + "_backup")
 
-        b50.T(ConnectionStatement(1, productId), fileProvider.dao.database, false, true)
+        b50.performBlocking(ConnectionStatement(1, productId), fileProvider.dao.database, false, true)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -25,6 +26,6 @@ public final class ProductEventTask extends KindedTask {
             return ((Function1<Object, Object>) target).invoke(((RawConnectionAccessor) argument).getRawConnection());
         }
         ((ProductEditViewModel) target).dispatchAction((ImageData) argument);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

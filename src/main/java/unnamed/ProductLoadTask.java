@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -30,6 +31,6 @@ public final class ProductLoadTask extends KindedTask {
             value = state.getValue();
         } while (!state.compareAndSet(value, ProductUiState.copy(value, null, product.name, product.shop, product.description, product.type, product, null, false,
                 PersistentList.of(product.images), false, 16776769)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ProductRepository {
     }
 
     private Object run(boolean write, Function1<DbConnection, Object> block) {
-        return b50.T(block, database, !write, write);
+        return b50.performBlocking(block, database, !write, write);
     }
 
     /** Prepares sql with its arguments (bound as text; the columns' affinity stores numbers as integers). */

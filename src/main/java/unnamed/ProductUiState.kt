@@ -65,7 +65,3 @@ data class ProductUiState(
 typealias ProductEditState = ProductUiState
 
 typealias ProductImage = ImageData
-
-// The view model's reference classes under their shrunk names.
-typealias n6 = EventTask
-typealias s = OneArgMethodRef

@@ -70,7 +70,7 @@ class ScopedLaunchCoroutine : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any
                 resumeState = 1
                 // A closed scope fails the call here, after resumeState has already moved to 1.
                 if (scope.closed.get()) error("This scope has already been closed.")
-                return p40.H(scope.coroutineContext, ScopeWorkLambda(scope, null, 4), this)
+                return p40.withContext(scope.coroutineContext, ScopeWorkLambda(scope, null, 4), this)
             }
         }
     }

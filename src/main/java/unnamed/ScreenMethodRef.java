@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A no-argument reference to ScreenTracker.trackScreenStart (kind 1). */
@@ -14,6 +15,6 @@ public final class ScreenMethodRef extends CallableReferenceBase implements Func
     @Override
     public Object invoke() {
         ((ScreenTracker) this.target).trackScreenStart();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

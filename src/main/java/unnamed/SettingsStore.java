@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -29,6 +30,6 @@ public final class SettingsStore {
     /** Stores value under key at once. */
     public Object write(String key, Object value, Continuation<Object> completion) {
         dataStore.store.update(data -> data.put(key, value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class SheetContent {
     public static final SheetContent INSTANCE = new SheetContent();
@@ -59,7 +60,7 @@ public final class SheetContent {
                 pointerHandler = SheetPointerHandler.INSTANCE;
                 composer.updateRememberedValue(pointerHandler);
             }
-            UiModifier pointerModifier = PointerModifiers.pointerInput(semanticsModifier, UnitValue.INSTANCE, (PointerInputEventHandler) pointerHandler);
+            UiModifier pointerModifier = PointerModifiers.pointerInput(semanticsModifier, Unit.INSTANCE, (PointerInputEventHandler) pointerHandler);
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = CommonFunctions.compositeKeyHash(composer);
             LocalMap localMap = composer.currentLocalMap();

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Each kind is a separate function selected in invoke. The ObserverSource constructor fixes kind
@@ -36,19 +37,19 @@ public final class ValueConverter implements UnaryFunction {
                 return null;
             }
             case 1:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 // A holder with a null handle is a no-op.
                 Releasable handle = ((ReleasableHolder) obj).handle;
                 if (handle != null) {
                     handle.release();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 LocalReader reader = (LocalReader) obj;
                 LocalKey contextKey = AndroidLocals.CONTEXT;
@@ -63,9 +64,9 @@ public final class ValueConverter implements UnaryFunction {
                 return new OverscrollEffectFactory(context, density, settings.glowColor, settings.drawPadding);
             }
             case 6:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 Context context = (Context) obj;
                 // This lists activities accepting ACTION_PROCESS_TEXT on text/plain. The app's own
@@ -106,14 +107,14 @@ public final class ValueConverter implements UnaryFunction {
                 editor.at(Float.valueOf(270.0f), 4500);
                 editor.at(Float.valueOf(360.0f), 4800);
                 editor.at(Float.valueOf(360.0f), 6000);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 RoleValue role = RoleValue.DEFAULT;
                 SemanticsKey key = SemanticsKeys.ROLE;
                 receiver.set(key, role);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 // Invoking kind 11 always throws.

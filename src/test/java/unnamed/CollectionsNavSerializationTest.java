@@ -26,13 +26,13 @@ public class CollectionsNavSerializationTest {
         for (int k = 0; k < 13; k++) map.put(k * 2, "v" + k);
         assertEquals(13, map.keys.length);
         // a deleted slot at the insertion point is reused in place
-        map.values[2] = dx1.y;
+        map.values[2] = dx1.DELETED;
         map.garbage = true;
         map.put(3, "x");
         assertEquals(3, map.keys[2]);
         assertEquals(13, map.size);
         // full with garbage: gc first, then no growth is needed
-        map.values[5] = dx1.y;
+        map.values[5] = dx1.DELETED;
         map.put(100, "z");
         assertEquals(13, map.keys.length);
         assertEquals(13, map.size());
