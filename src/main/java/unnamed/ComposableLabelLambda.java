@@ -35,8 +35,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                 // "" with part A gives "A", then acc "A" with part B gives "A, B". A null acc
                 // throws NullPointerException at length(). A null part prints as "null" unless acc
                 // is empty, in which case toString() throws.
-                String sb = acc.length() == 0 ? e.toString() : acc + ", " + e;
-                return sb;
+                return acc.length() == 0 ? e.toString() : acc + ", " + e;
             case 1:
                 UiComposer composer = (UiComposer) obj;
                 // Unboxing means a null obj2 throws NullPointerException and a non-Integer throws
@@ -145,10 +144,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                     }
                     Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer10, measurePolicy);
                     Updaters.set(NodeSetters.SET_LOCAL_MAP, composer10, localMap);
-                    // Boxed because Updaters.set receives it as an object value, like the other entries
-                    // set beside it.
-                    Integer keyHash = compoundKeyHash;
-                    Updaters.set(NodeSetters.SET_KEY_HASH, composer10, keyHash);
+                    Updaters.set(NodeSetters.SET_KEY_HASH, composer10, compoundKeyHash);
                     Updaters.init(composer10, NodeSetters.SET_INITIALIZED);
                     Updaters.set(NodeSetters.SET_MODIFIER, composer10, materializedModifier);
                     ProgressIndicators.CircularProgressIndicator(SizeModifiers.fillMaxSize(modifier, 0.3f), Colors.GREEN, 8.0f, 0L, 0, 0.0f, composer10, 438, 56);

@@ -128,7 +128,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                     return list;
                 }
                 case 8: {
-                    Context context = ((View) ((ViewHost) payload).view).getContext();
+                    Context context = ((ViewHost) payload).view.getContext();
                     Object systemService = context.getSystemService("input_method");
                     // The cast result is returned as is and may be null if the service is
                     // unavailable.
@@ -147,7 +147,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                     ProducedEntry entry = (ProducedEntry) payload;
                     // The handle is cancelled only while the entry has not settled, and a null
                     // handle is skipped.
-                    if (!((Boolean) entry.settled.getValue()).booleanValue()) {
+                    if (!entry.settled.getValue().booleanValue()) {
                         Cancellable handle = entry.handle;
                         if (handle != null) handle.cancel();
                     }
@@ -383,7 +383,7 @@ public final class DispatchLambda extends LambdaBase implements Thunk {
                 case 17: {
                     NodeSlotState state = ((StateProvider) payload).state();
                     TreeNode root = state.root;
-                    int childCount = ((ItemVector) ((ChildList) root.children()).items).size;
+                    int childCount = root.children().items.size;
                     // Does nothing unless the root's child count differs from the last known
                     // count.
                     if (state.knownChildCount != childCount) {

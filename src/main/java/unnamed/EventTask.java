@@ -278,8 +278,7 @@ public final class EventTask extends CallableReferenceBase implements NoArgFunct
                 }
                 String fileName = cacheWriter.fileNamer.newName("jpg");
                 File tempFile = new File(directories.directoryFor(productKey), fileName);
-                UriRequest manualUri = new UriRequest(cacheWriter.uriFor(tempFile), tempFile);
-                return manualUri;
+                return new UriRequest(cacheWriter.uriFor(tempFile), tempFile);
             }
             case 16: {
                 // Teardown order: cancel the scope, shut down the controller, then close the

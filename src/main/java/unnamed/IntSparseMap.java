@@ -41,8 +41,8 @@ public final class IntSparseMap implements Cloneable {
             IntSparseMap map = (IntSparseMap) super.clone();
             // The arrays are copied so that writes to either map do not show in the other. The
             // stored value objects are still shared, since an array clone is shallow.
-            map.keys = (int[]) this.keys.clone();
-            map.values = (Object[]) this.values.clone();
+            map.keys = this.keys.clone();
+            map.values = this.values.clone();
             return map;
         } catch (Throwable e) {
             throw sneakyThrow(e);

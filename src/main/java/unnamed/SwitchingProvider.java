@@ -59,22 +59,18 @@ public final class SwitchingProvider implements InstanceProvider {
           return new DateTimeUtils(dateTimeFormatter, dateFormatter, fileNameFormatter, isoFormatter);
         }
         case 4: {
-          DateTimeFormatter formatter = DateTimeFormatter.ISO_DATE_TIME;
-          return formatter;
+          return DateTimeFormatter.ISO_DATE_TIME;
         }
         case 5: {
           // Four-digit year, then two-digit month and day, separated by dots.
-          DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy.MM.dd");
-          return formatter;
+          return DateTimeFormatter.ofPattern("yyyy.MM.dd");
         }
         case 6: {
           // The output has no colons or spaces: year-month-day_hour-minute-second.
-          DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss");
-          return formatter;
+          return DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss");
         }
         case 7: {
-          DateTimeFormatter formatter = DateTimeFormatter.ISO_DATE_TIME;
-          return formatter;
+          return DateTimeFormatter.ISO_DATE_TIME;
         }
         case 8: {
           // The DAO comes from the database held by LocalStorage; a null DAO fails here instead of
@@ -328,7 +324,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 LateInit.throwUninitialized("connectionManager");
                 throw null;
               }
-              SqlDriver driver = (SqlDriver) connectionManager.driver;
+              SqlDriver driver = connectionManager.driver;
               // DriverWrapper layers are unwrapped until a SupportDriver appears; any other
               // driver, or a null one, leaves null.
               unwrapSupport: {
@@ -352,7 +348,7 @@ public final class SwitchingProvider implements InstanceProvider {
                 throw null;
               }
               // The same unwrapping walk, this time looking for a NativeDriver.
-              SqlDriver candidateDriver = (SqlDriver) nativeConnectionManager.driver;
+              SqlDriver candidateDriver = nativeConnectionManager.driver;
               if (candidateDriver != null) {
                 while (true) {
                   if (candidateDriver instanceof NativeDriver) {

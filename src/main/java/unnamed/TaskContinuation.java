@@ -135,7 +135,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 Guard guard = (Guard) target;
                 // Taking the old job out before launching means only one caller receives it, and
                 // the new coroutine is given that job.
-                Job previousJob = (Job) guard.jobRef.getAndSet(null);
+                Job previousJob = guard.jobRef.getAndSet(null);
                 AtomicReference atomicReference = guard.jobRef;
                 StandaloneJob launch = Coroutines.launch(scope, null, new CoroutineBlock(previousJob, guard, null, 14), 3);
                 boolean stored = true;
@@ -257,7 +257,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             }
             case 7: {
                 ResultKt.throwOnFailure(obj);
-                DateFormats dateFormats = (DateFormats) ((Mapper) captured).dateFormats;
+                DateFormats dateFormats = ((Mapper) captured).dateFormats;
                 BackupAlbum backupAlbum = (BackupAlbum) target;
                 OffsetDateTime offsetDateTime = backupAlbum.createdDate;
                 dateFormats.getClass();

@@ -126,7 +126,7 @@ public final class ValueConverter implements UnaryFunction {
                 return obj;
             case 14: {
                 List list = (List) obj;
-                UnaryFunction restore = (UnaryFunction) TextSavers.SPAN_STYLE.restore;
+                UnaryFunction restore = TextSavers.SPAN_STYLE.restore;
                 Boolean bool = Boolean.FALSE;
                 // The list needs at least four entries: style, focused, hovered, pressed. For
                 // each, Boolean.FALSE or null restores as null.
@@ -149,7 +149,7 @@ public final class ValueConverter implements UnaryFunction {
                 SaverPair saver = TextSavers.RANGE_LIST;
                 // Index 1 holds optional ranges, where FALSE or null means none. Index 0 holds the
                 // text, which must be non-null.
-                List ranges = Checks.areEqual(rangesItem, Boolean.FALSE) ? null : rangesItem != null ? (List) ((UnaryFunction) saver.restore).invoke(rangesItem) : null;
+                List ranges = Checks.areEqual(rangesItem, Boolean.FALSE) ? null : rangesItem != null ? (List) saver.restore.invoke(rangesItem) : null;
                 Object textItem = list.get(0);
                 Objects.requireNonNull(textItem);
                 return new AnnotatedText(ranges, (String) textItem);
@@ -239,7 +239,7 @@ public final class ValueConverter implements UnaryFunction {
                 String url = (String) urlItem;
                 Object stylesItem = list.get(1);
                 SaverPair saver = TextSavers.LINK_STYLES;
-                return new UrlAnnotation(url, Checks.areEqual(stylesItem, Boolean.FALSE) ? null : stylesItem != null ? (LinkStyleSet) ((UnaryFunction) saver.restore).invoke(stylesItem) : null);
+                return new UrlAnnotation(url, Checks.areEqual(stylesItem, Boolean.FALSE) ? null : stylesItem != null ? (LinkStyleSet) saver.restore.invoke(stylesItem) : null);
             }
             case 25: {
                 Integer direction = (Integer) obj;
@@ -256,7 +256,7 @@ public final class ValueConverter implements UnaryFunction {
                     SaverPair saver = TextSavers.RANGE;
                     // Every element must restore to a range. One FALSE or null element throws and
                     // aborts the whole list.
-                    RangeItem range = Checks.areEqual(item, Boolean.FALSE) ? null : item != null ? (RangeItem) ((UnaryFunction) saver.restore).invoke(item) : null;
+                    RangeItem range = Checks.areEqual(item, Boolean.FALSE) ? null : item != null ? (RangeItem) saver.restore.invoke(item) : null;
                     Objects.requireNonNull(range);
                     ((ArrayList) result).add(range);
                 }

@@ -29,8 +29,7 @@ public final class WindowInsetsApplier extends InsetsCallback {
       modalBottomMargin = Math.max(0, modalBottomMargin);
       // When every gap is 0, the incoming insets are returned unchanged.
       if (modalLeftMargin != 0 || modalTopMargin != 0 || modalRightMargin != 0 || modalBottomMargin != 0) {
-        InsetsSnapshot modifiedInsets = insets.impl.inset(modalLeftMargin, modalTopMargin, modalRightMargin, modalBottomMargin);
-        return modifiedInsets;
+        return insets.impl.inset(modalLeftMargin, modalTopMargin, modalRightMargin, modalBottomMargin);
       }
     }
     return insets;

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 5: add, edit and leave the product editor, built from the app's container on real SQLite. */
+/** Add, edit and leave the product editor, built from the app's container on real SQLite. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductEditViewModelTest {
     private AppServices app;

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: details, home, clear data, actions and screen tracking, built from the app's container. */
+/** Details, home, clear data, actions and screen tracking, built from the app's container. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensViewModelTest {
     private DatabaseComponent component;
