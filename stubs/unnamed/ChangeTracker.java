@@ -1,4 +1,4 @@
-// Stand-in for Room's InvalidationTracker: b is sync(), a is refreshAsync(); refreshes counts the
+// Stand-in for Room's InvalidationTracker: sync() and refreshAsync(); refreshes counts the
 // refreshes, for observers of the tables (createFlow).
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class ChangeTracker {
         this.triggerTracker = new TriggerTracker(tableNames, true);
     }
 
-    public Object b(Continuation<?> completion) {
+    public Object sync(Continuation<?> completion) {
         ObservedTableStates states = triggerTracker.observedTables;
         synchronized (syncLock) {
             states.lock.lock();
@@ -33,7 +33,7 @@ public final class ChangeTracker {
         return Unit.INSTANCE;
     }
 
-    public synchronized void a() {
+    public synchronized void refreshAsync() {
         refreshRequested = true;
         refreshes.setValue(refreshes.getValue() + 1);
     }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ViewConfiguration: d() is the touch slop.
+// Stand-in for Compose's ViewConfiguration: touchSlop().
 package unnamed;
 
 public interface GestureConfig {
-    float d();
+    float touchSlop();
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view whose
-// field f is the state flow it reads.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow): a read-only view over
+// the state flow it reads.
 package unnamed;
 
 import java.util.List;
@@ -9,25 +9,25 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReadOnlyStateView<T> implements StateFlow<T> {
-    public final StateFlow<T> f;
+    public final StateFlow<T> flow;
 
-    public ReadOnlyStateView(StateFlow<T> f) {
-        this.f = f;
+    public ReadOnlyStateView(StateFlow<T> flow) {
+        this.flow = flow;
     }
 
     @Override
     public T getValue() {
-        return f.getValue();
+        return flow.getValue();
     }
 
     @Override
     public List<T> getReplayCache() {
-        return f.getReplayCache();
+        return flow.getReplayCache();
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return f.collect(collector, continuation);
+        return flow.collect(collector, continuation);
     }
 }

@@ -21,8 +21,8 @@ public final class ContextBarListener implements ViewAnimationListener {
         // A cancelled animation skips the end handling.
         if (!this.mFinished) {
             ActionBarContextView actionBarContextView = this.this$0;
-            actionBarContextView.k = null;
-            ActionBarContextView.b(actionBarContextView, this.mId);
+            actionBarContextView.visibilityAnim = null;
+            ActionBarContextView.setViewVisibility(actionBarContextView, this.mId);
         }
     }
 
@@ -33,7 +33,7 @@ public final class ContextBarListener implements ViewAnimationListener {
 
     @Override
     public final void onAnimationStart() {
-        ActionBarContextView.a(this.this$0);
+        ActionBarContextView.showView(this.this$0);
         this.mFinished = false;
     }
 }

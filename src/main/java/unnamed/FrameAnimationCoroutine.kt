@@ -59,7 +59,7 @@ class FrameAnimationCoroutine(
                 ResultChecks.throwOnFailure(result)
                 scope = state as AwaitPointerEventScope
                 // The threshold is read once and kept for the whole gesture.
-                threshold = scope.viewConfiguration().d()
+                threshold = scope.viewConfiguration().touchSlop()
                 state = scope
                 this.rotation = 0f
                 this.zoom = 1f

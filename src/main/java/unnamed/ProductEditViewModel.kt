@@ -112,7 +112,7 @@ class ProductEditViewModel(
      */
     val productKey: String
         get() = if (uiState.value.isNewProduct) {
-            requireNotNull(uiStateFlow.f.value.draftProduct).folderName
+            requireNotNull(uiStateFlow.flow.value.draftProduct).folderName
         } else {
             requireNotNull(uiState.value.product).folderName
         }
@@ -120,7 +120,7 @@ class ProductEditViewModel(
     suspend fun saveProduct() {
         // For a new product the draft is discarded and nothing else is saved.
         if (uiState.value.isNewProduct) {
-            val draftProduct = requireNotNull(uiStateFlow.f.value.draftProduct)
+            val draftProduct = requireNotNull(uiStateFlow.flow.value.draftProduct)
             imageStorage.discardDraft(draftProduct.id, productKey)
             return
         }

@@ -100,7 +100,7 @@ class SuspendingCollector(
                 savedResult = connection
                 dispatchMode = type
                 resumeState = 2
-                if (tracker.b(this) === suspended) return suspended
+                if (tracker.sync(this) === suspended) return suspended
             }
             step = 2
         }
@@ -130,7 +130,7 @@ class SuspendingCollector(
         // The tracker's a is called only when the second c reports false; the action result is
         // returned either way.
         if (!(value as Boolean)) {
-            sharedFlow.getChangeTracker().a()
+            sharedFlow.getChangeTracker().refreshAsync()
         }
         return transactionResult
     }

@@ -126,15 +126,15 @@ public class RuntimePiecesTest {
         view.setVisibility(View.INVISIBLE);
         ContextBarListener listener = new ContextBarListener(view);
         listener.mId = View.GONE;
-        view.k = listener;
+        view.visibilityAnim = listener;
         listener.onAnimationStart();
         assertEquals(View.VISIBLE, view.getVisibility());
         listener.onAnimationCancel();
         listener.onAnimationEnd();
-        assertSame(listener, view.k);
+        assertSame(listener, view.visibilityAnim);
         listener.onAnimationStart();
         listener.onAnimationEnd();
         assertEquals(View.GONE, view.getVisibility());
-        assertNull(view.k);
+        assertNull(view.visibilityAnim);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for appcompat's ActionBarContextView: k is the running visibility animation, a and b
-// set the view's visibility when that animation starts and ends.
+// Stand-in for appcompat's ActionBarContextView: visibilityAnim is the running visibility animation, showView and
+// setViewVisibility set the view's visibility when that animation starts and ends.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -7,17 +7,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class ActionBarContextView extends FrameLayout {
-    public Object k;
+    public Object visibilityAnim;
 
     public ActionBarContextView(Context context) {
         super(context);
     }
 
-    public static void a(ActionBarContextView view) {
+    public static void showView(ActionBarContextView view) {
         view.setVisibility(View.VISIBLE);
     }
 
-    public static void b(ActionBarContextView view, int visibility) {
+    public static void setViewVisibility(ActionBarContextView view, int visibility) {
         view.setVisibility(visibility);
     }
 }
