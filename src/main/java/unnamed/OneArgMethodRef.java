@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * The one-argument reference dispatcher: each kind does what its method name says, inline, the way
@@ -54,7 +55,7 @@ public final class OneArgMethodRef extends CallableReferenceBase implements Func
                         case 11: next = ProductUiState.copy(value, null, null, null, (String) arg, null, null, null, null, null, false, 16777207); break;
                         case 12: next = ProductUiState.copy(value, null, (String) arg, null, null, null, null, null, null, null, false, 16777213); break;
                         case 13: next = ProductUiState.copy(value, null, null, (String) arg, null, null, null, null, null, null, false, 16777211); break;
-                        default: next = ProductUiState.copy(value, null, null, null, null, null, null, null, null, value.images.minus(arg), false, 16776959); break;
+                        default: next = ProductUiState.copy(value, null, null, null, null, null, null, null, null, ExtensionsKt.minus(value.images, arg), false, 16776959); break;
                     }
                 } while (!state.compareAndSet(value, next));
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -39,8 +40,8 @@ class ProductEditViewModel(
             null,
             null,
             true,
-            PersistentList.EMPTY,
-            PersistentList.EMPTY,
+            persistentListOf(),
+            persistentListOf(),
             OneArgMethodRef(1, this, ProductEditViewModel::class.java, "setDescription", "setDescription(Ljava/lang/String;)V", 0, 11),
             OneArgMethodRef(1, this, ProductEditViewModel::class.java, "setName", "setName(Ljava/lang/String;)V", 0, 12),
             OneArgMethodRef(1, this, ProductEditViewModel::class.java, "setShop", "setShop(Ljava/lang/String;)V", 0, 13),
@@ -95,7 +96,7 @@ class ProductEditViewModel(
         // compare-and-set keeps the other write's images.
         while (true) {
             val value = uiState.value
-            val images = value.images.plus(image)
+            val images = value.images.add(image)
             if (uiState.i(value, value.copy(images = images))) return
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Merged suspend lambdas by kind: 7 loads the product to edit into the editor's state, keeping its
@@ -30,7 +31,7 @@ public final class ProductLoadTask extends KindedTask {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, ProductUiState.copy(value, null, product.name, product.shop, product.description, product.type, product, null, false,
-                PersistentList.of(product.images), false, 16776769)));
+                ExtensionsKt.toPersistentList(product.images), false, 16776769)));
         return Unit.INSTANCE;
     }
 }

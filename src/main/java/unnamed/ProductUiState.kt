@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.collections.immutable.PersistentList
+
 
 /**
  * The product add/edit screen state (ProductEditState). result and isFinished tell the screen to
@@ -14,8 +16,8 @@ data class ProductUiState(
     @JvmField val product: ProductDetails?,
     @JvmField val draftProduct: ProductDetails?,
     @JvmField val isNewProduct: Boolean,
-    @JvmField val images: PersistentList,
-    @JvmField val storedImages: PersistentList,
+    @JvmField val images: PersistentList<Any?>,
+    @JvmField val storedImages: PersistentList<Any?>,
     @JvmField val setDescription: Function1<*, *>,
     @JvmField val setName: Function1<*, *>,
     @JvmField val setShop: Function1<*, *>,
@@ -42,7 +44,7 @@ data class ProductUiState(
         @JvmStatic
         fun copy(
             s: ProductUiState, result: Any?, name: String?, shop: String?, description: String?, type: HateRateType?,
-            product: ProductDetails?, draftProduct: ProductDetails?, isNewProduct: Boolean?, images: PersistentList?,
+            product: ProductDetails?, draftProduct: ProductDetails?, isNewProduct: Boolean?, images: PersistentList<Any?>?,
             showAlertDialog: Boolean, mask: Int,
         ): ProductUiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import static org.junit.Assert.assertEquals;
 
 import com.jalvivia.hateitorrateit.fdroid.R;
@@ -18,7 +19,7 @@ import org.junit.Test;
 public class TopBarAndActionsTest {
     private static ProductUiState product(boolean finished, Function0<?> onGoBack) {
         Function1<Object, Object> f = x -> null;
-        return new ProductUiState(7L, "", "", "", HateRateType.HATE, null, null, true, PersistentList.EMPTY, PersistentList.EMPTY, f, f, f, finished, f, f, f, onGoBack, onGoBack, f, false, f, onGoBack, onGoBack);
+        return new ProductUiState(7L, "", "", "", HateRateType.HATE, null, null, true, ExtensionsKt.persistentListOf(), ExtensionsKt.persistentListOf(), f, f, f, finished, f, f, f, onGoBack, onGoBack, f, false, f, onGoBack, onGoBack);
     }
 
     @Test
