@@ -30,9 +30,9 @@ public final class HomeViewModel extends ViewModelBase {
                 new EventTask(0, this, HomeViewModel.class, "onProductClicked", "onProductClicked()V", 0, 11)));
         // The list follows the state's query and every write to the database.
         ChangeTracker tracker = ((LocalDatabase) repository.database).getChangeTracker();
-        FlowKt.launchIn(new OnEachFlow(FlowKt.distinctUntilChanged(FlowKt.combine(uiState, tracker.refreshes,
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.distinctUntilChanged(FlowKt.combine(uiState, tracker.refreshes,
                 (state, refreshes, c) -> Arrays.asList(((HomeState) state).query, refreshes))),
-                (Function2<Object, Object, Object>) (key, c) -> showProducts((String) ((List<?>) key).get(0)), 1), ViewModelScopes.scopeOf(this));
+                (Function2<Object, Object, Object>) (key, c) -> showProducts((String) ((List<?>) key).get(0))), ViewModelScopes.scopeOf(this));
     }
 
     /** Shows the products whose name holds the query, newest first. */

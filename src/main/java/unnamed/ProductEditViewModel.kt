@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Holds the state of the screen for adding or editing a product.
@@ -83,7 +84,7 @@ class ProductEditViewModel(
      * when an id is given, otherwise the other start path runs.
      */
     init {
-        OnEachFlow(productEvents.events, ProductEventTask(this, null, 16), 1).launchIn(ViewModelScopes.scopeOf(this))
+        productEvents.events.onEach(ProductEventTask(this, null, 16) as suspend (Any?) -> Unit).launchIn(ViewModelScopes.scopeOf(this))
         if (productArgs.productId != null) {
             CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, ProductLoadTask(this, null, 7), 3)
         } else {
