@@ -2,10 +2,12 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.withContext
 
 /**
  * Holds the state of the screen for adding or editing a product.
@@ -86,9 +88,9 @@ class ProductEditViewModel(
     init {
         productEvents.events.onEach(ProductEventTask(this, null, 16) as suspend (Any?) -> Unit).launchIn(ViewModelScopes.scopeOf(this))
         if (productArgs.productId != null) {
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, ProductLoadTask(this, null, 7), 3)
+            AsyncLauncher.launch(ViewModelScopes.scopeOf(this), null, ProductLoadTask(this, null, 7), 3)
         } else {
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, NewProductTask(this, null, 2), 3)
+            AsyncLauncher.launch(ViewModelScopes.scopeOf(this), null, NewProductTask(this, null, 2), 3)
         }
     }
 
@@ -137,7 +139,7 @@ class ProductEditViewModel(
         backupStore.fileMover.move(folderName + "_backup", folderName)
 
         val currentFolderName = productKey
-        CoroutineBuilders.withContext(imageStorage.ioDispatcher as CoroutineContext, TempFolderDeleteTask(currentFolderName, imageStorage, null, 16))
+        withContext(imageStorage.ioDispatcher as CoroutineContext, TempFolderDeleteTask(currentFolderName, imageStorage, null, 16) as suspend CoroutineScope.() -> Any?)
 
         // The backup folder is deleted only after the move and the image work above.
         val backupFolderName = productKey

@@ -17,7 +17,7 @@ class ScopedLaunchCoroutine : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any
     /**
      * Mode 0 keeps the task as its receiver and always uses arity 3.
      */
-    constructor(task: SuspendBlock, completion: Continuation<Any?>?) : super(3, completion) {
+    constructor(task: Function1<Continuation<Any?>, Any?>, completion: Continuation<Any?>?) : super(3, completion) {
         mode = 0
         receiver = task
     }
@@ -30,7 +30,7 @@ class ScopedLaunchCoroutine : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any
         val unit = Unit
         return when (mode) {
             // Each invocation builds a fresh instance, so resumeState starts at 0 for every call.
-            0 -> ScopedLaunchCoroutine(receiver as SuspendBlock, completion as Continuation<Any?>).invokeSuspend(unit)
+            0 -> ScopedLaunchCoroutine(receiver as Function1<Continuation<Any?>, Any?>, completion as Continuation<Any?>).invokeSuspend(unit)
 
             else -> {
                 val scopedLaunchCoroutine = ScopedLaunchCoroutine(3, completion as Continuation<Any?>)
@@ -49,7 +49,7 @@ class ScopedLaunchCoroutine : BaseSuspendLambda, Function3<Any?, Any?, Any?, Any
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val task = receiver as SuspendBlock
+                    val task = receiver as Function1<Continuation<Any?>, Any?>
                     resumeState = 1
                     if (task.invoke(this) === suspended) return suspended
                 }
