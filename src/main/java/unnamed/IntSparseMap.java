@@ -61,57 +61,51 @@ public final class IntSparseMap implements Cloneable {
     public final void put(int key, Object value) {
         // A result of 0 or more is an existing index, and the value there is replaced in place. A
         // negative result is turned into a slot with ~.
-        int i2 = ContainerHelpers.binarySearch(this.size, key, this.keys);
-        if (i2 >= 0) {
-            this.values[i2] = value;
+        int index = ContainerHelpers.binarySearch(this.size, key, this.keys);
+        if (index >= 0) {
+            this.values[index] = value;
             return;
         }
-        int i3 = ~i2;
-        int i4 = this.size;
+        int slot = ~index;
         // A slot holding dx1.DELETED inside the used range is reused in place: nothing is shifted and
         // size stays the same.
-        if (i3 < i4 && this.values[i3] == dx1.DELETED) {
-            this.keys[i3] = key;
-            this.values[i3] = value;
+        if (slot < this.size && this.values[slot] == dx1.DELETED) {
+            this.keys[slot] = key;
+            this.values[slot] = value;
             return;
         }
         // After dx1.gc the slot is searched again, so the one found before that call is not used.
-        if (this.garbage && i4 >= this.keys.length) {
+        if (this.garbage && this.size >= this.keys.length) {
             dx1.gc(this);
-            i3 = ~ContainerHelpers.binarySearch(this.size, key, this.keys);
+            slot = ~ContainerHelpers.binarySearch(this.size, key, this.keys);
         }
-        int i5 = this.size;
-        if (i5 >= this.keys.length) {
+        if (this.size >= this.keys.length) {
             // For example, size 13 needs 56 bytes. Shift 6 gives 52, which is too small, and shift
             // 7 gives 116, so both arrays grow to 29 slots.
-            int i6 = (i5 + 1) * 4;
-            int i7 = 4;
+            int bytes = (this.size + 1) * 4;
+            int shift = 4;
             while (true) {
-                if (i7 >= 32) {
+                if (shift >= 32) {
                     break;
                 }
-                int i8 = (1 << i7) - 12;
-                if (i6 <= i8) {
-                    i6 = i8;
+                int candidate = (1 << shift) - 12;
+                if (bytes <= candidate) {
+                    bytes = candidate;
                     break;
                 }
-                i7++;
+                shift++;
             }
-            int i9 = i6 / 4;
-            this.keys = Arrays.copyOf(this.keys, i9);
-            this.values = Arrays.copyOf(this.values, i9);
+            int capacity = bytes / 4;
+            this.keys = Arrays.copyOf(this.keys, capacity);
+            this.values = Arrays.copyOf(this.values, capacity);
         }
-        int i10 = this.size;
         // Runs only when the slot is before the end; appending at index size needs no move.
-        if (i10 - i3 != 0) {
-            int[] iArr = this.keys;
-            int i = i3 + 1;
-            ArraysKt.copyInto(iArr, iArr, i, i3, i10);
-            Object[] objArr = this.values;
-            ArraysKt.copyInto(objArr, objArr, i, i3, this.size);
+        if (this.size - slot != 0) {
+            ArraysKt.copyInto(this.keys, this.keys, slot + 1, slot, this.size);
+            ArraysKt.copyInto(this.values, this.values, slot + 1, slot, this.size);
         }
-        this.keys[i3] = key;
-        this.values[i3] = value;
+        this.keys[slot] = key;
+        this.values[slot] = value;
         // size grows only on this path; replacing a value or reusing a slot leaves it unchanged.
         this.size++;
     }
@@ -127,11 +121,10 @@ public final class IntSparseMap implements Cloneable {
         if (this.garbage) {
             dx1.gc(this);
         }
-        Object[] objArr = this.values;
         // The bound is the array length, not size, so an index from size up to the capacity
         // returns whatever that slot holds.
-        if (i < objArr.length) {
-            return objArr[i];
+        if (i < this.values.length) {
+            return this.values[i];
         }
         throw new ArrayIndexOutOfBoundsException();
     }
@@ -146,18 +139,18 @@ public final class IntSparseMap implements Cloneable {
         // 28 characters per entry is only an initial capacity; StringBuilder grows past it.
         StringBuilder sb = new StringBuilder(this.size * 28);
         sb.append('{');
-        int i = this.size;
-        for (int i2 = 0; i2 < i; i2++) {
-            if (i2 > 0) {
+        int count = this.size;
+        for (int index = 0; index < count; index++) {
+            if (index > 0) {
                 sb.append(", ");
             }
-            sb.append(keyAt(i2));
+            sb.append(keyAt(index));
             sb.append('=');
-            Object valueAt = valueAt(i2);
+            Object value = valueAt(index);
             // A map that holds itself prints "(this Map)" instead of calling its own toString
             // again without end.
-            if (valueAt != this) {
-                sb.append(valueAt);
+            if (value != this) {
+                sb.append(value);
             } else {
                 sb.append("(this Map)");
             }

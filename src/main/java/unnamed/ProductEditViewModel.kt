@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
 class ProductEditViewModel(
     @JvmField val productRepository: ProductRepository,
     @JvmField val imageStorage: ImageStorage,
-    @JvmField val fileProvider: BackupImagesSource,
+    @JvmField val backupImagesSource: BackupImagesSource,
     @JvmField val backupStore: BackupStore,
     @JvmField val preferences: PreferencesStore,
     @JvmField val analytics: AnalyticsLogger,
-    @JvmField val backupUploader: FolderStorage,
+    @JvmField val folderStorage: FolderStorage,
     @JvmField val cacheWriter: CacheWriter,
     @JvmField val resourceProvider: ResourceProvider,
     productEvents: ProductEventSource,
@@ -129,7 +129,7 @@ class ProductEditViewModel(
             return
         }
 
-        val images = fileProvider.getImages(productId)
+        val images = backupImagesSource.getImages(productId)
         productRepository.updateImages(productId, images)
 
         // The backup copy of the folder carries the "_backup" suffix.
@@ -145,6 +145,6 @@ class ProductEditViewModel(
         val backupFolderName = productKey
         (imageStorage.folderStorage as FolderStorage).deleteFolder(backupFolderName + "_backup")
 
-        b50.performBlocking(ConnectionStatement(1, productId), fileProvider.dao.database, false, true)
+        b50.performBlocking(ConnectionStatement(1, productId), backupImagesSource.dao.database, false, true)
     }
 }
