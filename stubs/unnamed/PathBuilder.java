@@ -1,12 +1,12 @@
 // Stand-in for Compose's PathBuilder under its shrunk name: each call adds an SVG-style path command
-// to a (k moveTo, i lineTo, h/p/j relative horizontal/vertical/line, e curveTo, f relative curveTo,
+// to nodes (k moveTo, i lineTo, h/p/j relative horizontal/vertical/line, e curveTo, f relative curveTo,
 // m relative reflective curveTo, d close).
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class PathBuilder {
-    public final ArrayList<String> a = new ArrayList<>();
+    public final ArrayList<String> nodes = new ArrayList<>();
     public final int kind;
 
     public PathBuilder(int kind) {
@@ -18,7 +18,7 @@ public final class PathBuilder {
         for (int i = 0; i < values.length; i++) {
             sb.append(i == 0 ? "" : ",").append(values[i]);
         }
-        a.add(sb.toString());
+        nodes.add(sb.toString());
     }
 
     public void k(float x, float y) { add("M", x, y); }

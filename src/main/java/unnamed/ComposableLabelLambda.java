@@ -308,7 +308,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                         pathBuilder.d();
                         // The finished vector is stored in the static field before it is drawn, so
                         // the next call skips this whole block.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
                         ImageVector build = builder.build();
                         BugReportIcon.cached = build;
                         imageVector = build;
@@ -432,7 +432,7 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
                         pathBuilder2.i(14.0f, 5.0f);
                         pathBuilder2.h(-3.0f);
                         pathBuilder2.d();
-                        ImageVectorBuilder.addPath(builder2, pathBuilder2.a, solidColor2);
+                        ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, solidColor2);
                         ImageVector build2 = builder2.build();
                         p40.deleteSweepIcon = build2;
                         imageVector2 = build2;

@@ -46,15 +46,12 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
 	public final Object target;
 	public Object captured;
 
-	/**
-	 * p becomes captured and q becomes target.
-	 */
-	public TaskContinuation(Object p, Object q, Continuation continuation, int i) { super(2, continuation); label = i; captured = p; target = q; }
+	public TaskContinuation(Object captured, Object target, Continuation continuation, int label) { super(2, continuation); this.label = label; this.captured = captured; this.target = target; }
 	/**
 	 * captured stays null until create assigns the incoming argument.
 	 */
-	public TaskContinuation(Object p, Continuation continuation, int i) { super(2, continuation); label = i; target = p; }
-	public TaskContinuation(Continuation continuation, Function1 p) { super(2, continuation); label = 1; target = p; }
+	public TaskContinuation(Object target, Continuation continuation, int label) { super(2, continuation); this.label = label; this.target = target; }
+	public TaskContinuation(Continuation continuation, Function1 action) { super(2, continuation); label = 1; target = action; }
 
 	/**
 	 * Each call builds a fresh instance through create and runs it at once. Labels 3, 6, 8, 11, 13
