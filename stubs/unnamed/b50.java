@@ -20,10 +20,4 @@ public final class b50 {
     public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
         return !ignoreConsumed && change.isConsumed() ? 0L : Offset.minus(change.position, change.previousPosition);
     }
-
-    // kotlinx.coroutines.flow.asStateFlow
-    public static <T> ReadOnlyStateView<T> asStateFlow(kotlinx.coroutines.flow.StateFlow<T> flow) {
-        return StateViews.readOnly(flow);
-    }
-
 }

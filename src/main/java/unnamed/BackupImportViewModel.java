@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.format.DateTimeFormatter;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the backup and import screen state. Observers read uiState, while changes go through
@@ -12,7 +14,7 @@ public final class BackupImportViewModel extends ViewModelBase {
     public final FilePicker filePicker;
     public final DataImporter importer;
     public final MutableStateStore viewModelStore;
-    public final ReadOnlyStateView uiState;
+    public final StateFlow uiState;
     public final TaskDispatcher backupDispatcher = new TaskDispatcher(2);
 
     public BackupImportViewModel(BackupRepository repository, FilePicker filePicker, DataImporter importer) {
@@ -26,7 +28,7 @@ public final class BackupImportViewModel extends ViewModelBase {
                 "onImportModeSelected(Lcom/example/hateitorrateit/data/backupapi/models/ImportMode;)V", 0, 19), new EventTask(0, this, BackupImportViewModel.class, "onImportModeDialogDismissed", "onImportModeDialogDismissed()V", 0, 23), new EventTask(0, this, BackupImportViewModel.class, "onImportResultDialogDismissed", "onImportResultDialogDismissed()V", 0, 24), new EventTask(0, this, BackupImportViewModel.class, "onShowImportResultDialog", "onShowImportResultDialog()V", 0, 25), new OneArgMethodRef(1, this, BackupImportViewModel.class, "createBackup", "createBackup(Landroid/net/Uri;)V", 0, 20), new EventTask(0, this, BackupImportViewModel.class, "onSaveBackupPickerDismissed", "onSaveBackupPickerDismissed()V", 0, 19)));
         // uiState is a read-only view of the same store, so it reflects every write to
         // viewModelStore.
-        this.uiState = StateViews.readOnly(this.viewModelStore);
+        this.uiState = FlowKt.asStateFlow(this.viewModelStore);
     }
 
     /** Built from the app's container: backups are named with its file-name date format. */

@@ -5,6 +5,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
@@ -76,7 +77,7 @@ class ProductEditViewModel(
     )
 
     @JvmField
-    val uiStateFlow = b50.asStateFlow(uiState)
+    val uiStateFlow = uiState.asStateFlow()
 
     @JvmField
     val productArgs = p40.toRoute(savedStateHandle, ProductEditArgs::class) as ProductEditArgs
@@ -116,7 +117,7 @@ class ProductEditViewModel(
      */
     val productKey: String
         get() = if (uiState.value.isNewProduct) {
-            requireNotNull(uiStateFlow.flow.value.draftProduct).folderName
+            requireNotNull(uiStateFlow.value.draftProduct).folderName
         } else {
             requireNotNull(uiState.value.product).folderName
         }
@@ -124,7 +125,7 @@ class ProductEditViewModel(
     suspend fun saveProduct() {
         // For a new product the draft is discarded and nothing else is saved.
         if (uiState.value.isNewProduct) {
-            val draftProduct = requireNotNull(uiStateFlow.flow.value.draftProduct)
+            val draftProduct = requireNotNull(uiStateFlow.value.draftProduct)
             imageStorage.discardDraft(draftProduct.id, productKey)
             return
         }

@@ -21,11 +21,11 @@ import kotlinx.coroutines.SupervisorKt;
 
 import unnamed.AppServices;
 import unnamed.ProductEditViewModel;
+import unnamed.SavedStateHandle;
 import unnamed.ScreenHost;
 import unnamed.TaskContinuation;
 import unnamed.ValueState;
 import unnamed.VisibleState;
-import unnamed.SavedStateHandle;
 
 /**
  * The launcher screen: the product editor's top bar. Compose's renderer is not rebuilt, so a plain
