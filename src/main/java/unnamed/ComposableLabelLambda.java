@@ -348,8 +348,8 @@ public final class ComposableLabelLambda implements Function2<Object, Object, Ob
             case 22:
                 UiComposer composer22 = (UiComposer) obj;
                 int changed22 = (Integer) obj2;
-                // This body emits nothing when the test passes; the only call it can make is R()
-                // on the other path.
+                // This body emits nothing when the test passes; the only call it can make is
+                // skipToGroupEnd() on the other path.
                 if (!composer22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
                     composer22.skipToGroupEnd();
                 }
