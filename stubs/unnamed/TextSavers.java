@@ -6,8 +6,8 @@ import java.util.List;
 public final class TextSavers {
     // Offset: FALSE is Offset.Unspecified, otherwise [x, y].
     public static final SaverFunctions OFFSET = new SaverFunctions(value -> Checks.areEqual(value, Boolean.FALSE)
-            ? new OffsetValue(9205357640488583168L)
-            : new OffsetValue(DpSizes.packFloats((Float) ((List) value).get(0), (Float) ((List) value).get(1))));
+            ? new Offset(9205357640488583168L)
+            : new Offset(DpSizes.packFloats((Float) ((List) value).get(0), (Float) ((List) value).get(1))));
 
     // TextUnit: FALSE is TextUnit.Unspecified (NaN, no unit type), otherwise [value, raw unit type];
     // the type sits above the float bits.

@@ -219,7 +219,7 @@ public final class ValueConverter implements UnaryFunction {
                 Object offsetItem = list.get(1);
                 SaverFunctions offsetSaver = TextSavers.OFFSET;
                 Checks.areEqual(offsetItem, bool);
-                OffsetValue offset = offsetItem != null ? (OffsetValue) offsetSaver.restore.invoke(offsetItem) : null;
+                Offset offset = offsetItem != null ? (Offset) offsetSaver.restore.invoke(offsetItem) : null;
                 Objects.requireNonNull(offset);
                 long offsetValue = offset.packed;
                 Float blur = (Float) list.get(2);
