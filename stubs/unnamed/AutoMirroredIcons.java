@@ -1,4 +1,4 @@
-// Stand-in for Icons.AutoMirrored.Filled.ArrowBack's getter under its shrunk name.
+// Stand-in for Icons.AutoMirrored.Filled.ArrowBack's getter.
 package unnamed;
 
 public final class AutoMirroredIcons {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk suspend lambda base (kotlin's SuspendLambda): create takes the completion
+// Stand-in for the suspend lambda base (kotlin's SuspendLambda): create takes the completion
 // first. A failed resume reaches invokeSuspend as the boxed Result, which ResultChecks.throwOnFailure rethrows.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberBoxMeasurePolicy under its shrunk name.
+// Stand-in for Compose's rememberBoxMeasurePolicy.
 package unnamed;
 
 public final class BoxMeasurePolicies {

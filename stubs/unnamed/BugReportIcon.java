@@ -1,4 +1,4 @@
-// Stand-in for the shrunk holder of the cached Outlined.BugReport icon vector.
+// Stand-in for the holder of the cached Outlined.BugReport icon vector.
 package unnamed;
 
 public final class BugReportIcon {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk closeable coroutine scope: its context, closed flag and work.
+// Stand-in for a closeable coroutine scope: its context, closed flag and work.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion under its shrunk name.
+// Stand-in for Compose's Color companion.
 package unnamed;
 
 public final class Colors {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector under its shrunk name: a named vector of filled paths.
+// Stand-in for Compose's ImageVector: a named vector of filled paths.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under its shrunk name: addPath adds a path, build builds.
+// Stand-in for Compose's ImageVector.Builder: addPath adds a path, build builds.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk marker object of a screen result that has not been set yet.
+// Stand-in for the marker object of a screen result that has not been set yet.
 package unnamed;
 
 public final class NoResult {

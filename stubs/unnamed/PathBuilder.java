@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathBuilder under its shrunk name: each call adds an SVG-style path command
+// Stand-in for Compose's PathBuilder: each call adds an SVG-style path command
 // to nodes (k moveTo, i lineTo, h/p/j relative horizontal/vertical/line, e curveTo, f relative curveTo,
 // m relative reflective curveTo, d close).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathFillType under its shrunk name.
+// Stand-in for Compose's PathFillType.
 package unnamed;
 
 public final class PathFillType {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk kotlin.ResultKt: throwOnFailure.
+// Stand-in for kotlin.ResultKt: throwOnFailure.
 package unnamed
 
 object ResultChecks {

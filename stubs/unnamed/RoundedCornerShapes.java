@@ -1,4 +1,4 @@
-// Stand-in for Compose's RoundedCornerShape(size: Dp) under its shrunk name.
+// Stand-in for Compose's RoundedCornerShape(size: Dp).
 package unnamed;
 
 public final class RoundedCornerShapes {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk androidx.lifecycle.SavedStateHandle: the navigation arguments by key.
+// Stand-in for androidx.lifecycle.SavedStateHandle: the navigation arguments by key.
 package unnamed;
 
 import java.util.HashMap;

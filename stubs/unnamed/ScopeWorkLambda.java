@@ -1,4 +1,4 @@
-// Stand-in for a shrunk merged suspend lambda; kind 4 runs the work of the CloseableCoroutineScope it holds.
+// Stand-in for a merged suspend lambda; kind 4 runs the work of the CloseableCoroutineScope it holds.
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.fillMaxSize(fraction) under its shrunk name.
+// Stand-in for Compose's Modifier.fillMaxSize(fraction).
 package unnamed;
 
 public final class SizeModifiers {

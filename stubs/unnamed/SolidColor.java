@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush under its shrunk name.
+// Stand-in for Compose's SolidColor brush.
 package unnamed;
 
 public final class SolidColor extends PaintBrush {

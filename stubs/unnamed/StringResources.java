@@ -1,4 +1,4 @@
-// Stand-in for Compose's stringResource(id) under its shrunk name: the string from the app's
+// Stand-in for Compose's stringResource(id): the string from the app's
 // resources, through the composer's Context or else the running application's.
 package unnamed;
 
